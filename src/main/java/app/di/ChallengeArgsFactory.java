@@ -1,0 +1,92 @@
+package app.di;
+
+import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
+
+import java.util.Map;
+
+import config.ChallengeConfig;
+import execution.ExecutionContext;
+import factory.InstanceFactory;
+import functions.NoArgFunction;
+import functions.SingleArgFunction;
+import localization.LocaleSource;
+import provider.InstanceProvider;
+import starters.HeaderStarter;
+
+/**
+ * Builds ChallengeArgs from nine providers. get() asks each of them again on every call, in
+ * constructor order.
+ */
+public final class ChallengeArgsFactory implements InstanceFactory<ChallengeArgs> {
+  private final InstanceProvider<SingleArgFunction<com.stripe.android.view.n_2, HeaderStarter>> headerProvider;
+
+  private final InstanceProvider<ChallengeConfig> configProvider;
+
+  private final InstanceProvider<PaymentAnalyticsRequestFactory> analyticsFactoryProvider;
+
+  /**
+   * isTestModeProvider and isSaveForFutureProvider are both Boolean providers, so swapping them
+   * still compiles but silently switches the two flags.
+   */
+  private final InstanceProvider<Boolean> isTestModeProvider;
+
+  private final InstanceProvider<ExecutionContext> coroutineContextProvider;
+
+  /**
+   * The map is passed through as given, and this factory neither copies nor checks it.
+   */
+  private final InstanceProvider<Map<String, String>> mapProvider;
+
+  private final InstanceProvider<NoArgFunction<String>> stringProvider;
+
+  private final InstanceProvider<Boolean> isSaveForFutureProvider;
+
+  private final InstanceProvider<LocaleSource> localeProvider;
+
+  public ChallengeArgsFactory(InstanceProvider<SingleArgFunction<com.stripe.android.view.n_2, HeaderStarter>> headerProvider,
+      InstanceProvider<ChallengeConfig> configProvider,
+      InstanceProvider<PaymentAnalyticsRequestFactory> analyticsFactoryProvider,
+      InstanceProvider<Boolean> isTestModeProvider,
+      InstanceProvider<ExecutionContext> coroutineContextProvider,
+      InstanceProvider<Map<String, String>> mapProvider, InstanceProvider<NoArgFunction<String>> stringProvider,
+      InstanceProvider<Boolean> isSaveForFutureProvider, InstanceProvider<LocaleSource> localeProvider) {
+    this.headerProvider = headerProvider;
+    this.configProvider = configProvider;
+    this.analyticsFactoryProvider = analyticsFactoryProvider;
+    this.isTestModeProvider = isTestModeProvider;
+    this.coroutineContextProvider = coroutineContextProvider;
+    this.mapProvider = mapProvider;
+    this.stringProvider = stringProvider;
+    this.isSaveForFutureProvider = isSaveForFutureProvider;
+    this.localeProvider = localeProvider;
+  }
+
+  public static ChallengeArgsFactory create(
+      InstanceProvider<SingleArgFunction<com.stripe.android.view.n_2, HeaderStarter>> headerProvider,
+      InstanceProvider<ChallengeConfig> configProvider,
+      InstanceProvider<PaymentAnalyticsRequestFactory> analyticsFactoryProvider,
+      InstanceProvider<Boolean> isTestModeProvider,
+      InstanceProvider<ExecutionContext> coroutineContextProvider,
+      InstanceProvider<Map<String, String>> mapProvider, InstanceProvider<NoArgFunction<String>> stringProvider,
+      InstanceProvider<Boolean> isSaveForFutureProvider, InstanceProvider<LocaleSource> localeProvider) {
+    return new ChallengeArgsFactory(headerProvider, configProvider, analyticsFactoryProvider, isTestModeProvider, coroutineContextProvider, mapProvider, stringProvider, isSaveForFutureProvider, localeProvider);
+  }
+
+  /**
+   * Builds directly from ready values. The flags are primitive, so no null flag can reach
+   * ChallengeArgs this way.
+   */
+  public static ChallengeArgs newInstance(SingleArgFunction<com.stripe.android.view.n_2, HeaderStarter> header, ChallengeConfig config,
+      PaymentAnalyticsRequestFactory analyticsFactory, boolean isTestMode,
+      ExecutionContext coroutineContext, Map<String, String> map,
+      NoArgFunction<String> string, boolean isSaveForFuture, LocaleSource locale) {
+    return new ChallengeArgs(header, config, analyticsFactory, isTestMode, coroutineContext, map, string, isSaveForFuture, locale);
+  }
+
+  @Override
+  public ChallengeArgs get() {
+    // Both Boolean values are unboxed here, and a null from either provider throws
+    // NullPointerException. The order must match the parameters of newInstance.
+    return newInstance(headerProvider.get(), configProvider.get(), analyticsFactoryProvider.get(), isTestModeProvider.get(), coroutineContextProvider.get(), mapProvider.get(), stringProvider.get(), isSaveForFutureProvider.get(), localeProvider.get());
+  }
+}

@@ -1,0 +1,50 @@
+package app.di;
+
+import com.stripe.android.model.StripeIntent;
+
+import java.util.Map;
+
+import factory.InstanceFactory;
+import provider.InstanceProvider;
+
+/**
+ * Builds a ChallengeController from three providers. Each get() call asks every provider again, so
+ * whether instances are shared is up to the providers.
+ */
+public final class ChallengeControllerFactory implements InstanceFactory<ChallengeController> {
+  private final InstanceProvider<ChallengeRouter> routerProvider;
+
+  private final InstanceProvider<ChallengeViewModel> viewModelProvider;
+
+  /**
+   * Handlers are keyed by intent class, and the whole map is passed through as given.
+   */
+  private final InstanceProvider<Map<Class<? extends StripeIntent.a_2>, ChallengeHandler<StripeIntent>>> handlersProvider;
+
+  public ChallengeControllerFactory(InstanceProvider<ChallengeRouter> routerProvider,
+      InstanceProvider<ChallengeViewModel> viewModelProvider,
+      InstanceProvider<Map<Class<? extends StripeIntent.a_2>, ChallengeHandler<StripeIntent>>> handlersProvider) {
+    this.routerProvider = routerProvider;
+    this.viewModelProvider = viewModelProvider;
+    this.handlersProvider = handlersProvider;
+  }
+
+  public static ChallengeControllerFactory create(InstanceProvider<ChallengeRouter> routerProvider,
+      InstanceProvider<ChallengeViewModel> viewModelProvider,
+      InstanceProvider<Map<Class<? extends StripeIntent.a_2>, ChallengeHandler<StripeIntent>>> handlersProvider) {
+    return new ChallengeControllerFactory(routerProvider, viewModelProvider, handlersProvider);
+  }
+
+  /**
+   * Builds directly from ready values and bypasses the providers.
+   */
+  public static ChallengeController newInstance(ChallengeRouter router, ChallengeViewModel viewModel,
+      Map<Class<? extends StripeIntent.a_2>, ChallengeHandler<StripeIntent>> handlers) {
+    return new ChallengeController(router, viewModel, handlers);
+  }
+
+  @Override
+  public ChallengeController get() {
+    return newInstance(routerProvider.get(), viewModelProvider.get(), handlersProvider.get());
+  }
+}

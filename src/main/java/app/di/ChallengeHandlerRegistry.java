@@ -1,0 +1,17 @@
+package app.di;
+
+import com.stripe.android.model.StripeIntent;
+
+import base.BaseRegistry;
+
+/**
+ * Handlers are keyed by intent class, and register and unregister take that same key.
+ */
+public interface ChallengeHandlerRegistry extends BaseRegistry {
+  <Authenticatable> ChallengeHandler<Authenticatable> handlerFor(Authenticatable authenticatable);
+  
+  void unregister(Class<? extends StripeIntent.a_2> intentClass);
+  
+  void register(Class<? extends StripeIntent.a_2> intentClass,
+      ChallengeHandler<StripeIntent> handler);
+}

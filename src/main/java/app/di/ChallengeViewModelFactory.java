@@ -1,0 +1,93 @@
+package app.di;
+
+import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
+
+import config.ChallengeConfig;
+import execution.ExecutionContext;
+import factory.InstanceFactory;
+import functions.NoArgFunction;
+import functions.SingleArgFunction;
+import provider.InstanceProvider;
+import starters.FormStarter;
+import starters.HeaderStarter;
+
+/**
+ * Builds a ChallengeViewModel from eight providers. get() asks each of them again on every call,
+ * in constructor order.
+ */
+public final class ChallengeViewModelFactory implements InstanceFactory<ChallengeViewModel> {
+  /**
+   * headerProvider and formProvider take the same argument type and differ only in what their
+   * function returns.
+   */
+  private final InstanceProvider<SingleArgFunction<com.stripe.android.view.n_2, HeaderStarter>> headerProvider;
+
+  private final InstanceProvider<SingleArgFunction<com.stripe.android.view.n_2, FormStarter>> formProvider;
+
+  private final InstanceProvider<ChallengeConfig> configProvider;
+
+  private final InstanceProvider<PaymentAnalyticsRequestFactory> analyticsFactoryProvider;
+
+  /**
+   * isTestModeProvider and isSaveForFutureProvider are both Boolean providers, so swapping them
+   * anywhere still compiles but silently switches the two flags.
+   */
+  private final InstanceProvider<Boolean> isTestModeProvider;
+
+  private final InstanceProvider<ExecutionContext> coroutineContextProvider;
+
+  private final InstanceProvider<NoArgFunction<String>> stringProvider;
+
+  private final InstanceProvider<Boolean> isSaveForFutureProvider;
+
+  public ChallengeViewModelFactory(InstanceProvider<SingleArgFunction<com.stripe.android.view.n_2, HeaderStarter>> headerProvider,
+      InstanceProvider<SingleArgFunction<com.stripe.android.view.n_2, FormStarter>> formProvider,
+      InstanceProvider<ChallengeConfig> configProvider,
+      InstanceProvider<PaymentAnalyticsRequestFactory> analyticsFactoryProvider,
+      InstanceProvider<Boolean> isTestModeProvider,
+      InstanceProvider<ExecutionContext> coroutineContextProvider, InstanceProvider<NoArgFunction<String>> stringProvider,
+      InstanceProvider<Boolean> isSaveForFutureProvider) {
+    this.headerProvider = headerProvider;
+    this.formProvider = formProvider;
+    this.configProvider = configProvider;
+    this.analyticsFactoryProvider = analyticsFactoryProvider;
+    this.isTestModeProvider = isTestModeProvider;
+    this.coroutineContextProvider = coroutineContextProvider;
+    this.stringProvider = stringProvider;
+    this.isSaveForFutureProvider = isSaveForFutureProvider;
+  }
+
+  public static ChallengeViewModelFactory create(
+      InstanceProvider<SingleArgFunction<com.stripe.android.view.n_2, HeaderStarter>> headerProvider,
+      InstanceProvider<SingleArgFunction<com.stripe.android.view.n_2, FormStarter>> formProvider,
+      InstanceProvider<ChallengeConfig> configProvider,
+      InstanceProvider<PaymentAnalyticsRequestFactory> analyticsFactoryProvider,
+      InstanceProvider<Boolean> isTestModeProvider,
+      InstanceProvider<ExecutionContext> coroutineContextProvider, InstanceProvider<NoArgFunction<String>> stringProvider,
+      InstanceProvider<Boolean> isSaveForFutureProvider) {
+    return new ChallengeViewModelFactory(headerProvider, formProvider, configProvider, analyticsFactoryProvider, isTestModeProvider, coroutineContextProvider, stringProvider, isSaveForFutureProvider);
+  }
+
+  /**
+   * Builds directly from ready values. The flags are primitive booleans, so no null flag can reach
+   * the view model this way.
+   */
+  public static ChallengeViewModel newInstance(
+      SingleArgFunction<com.stripe.android.view.n_2, HeaderStarter> header,
+      SingleArgFunction<com.stripe.android.view.n_2, FormStarter> form,
+      ChallengeConfig config, PaymentAnalyticsRequestFactory analyticsFactory,
+      boolean isTestMode, ExecutionContext coroutineContext,
+      NoArgFunction<String> string, boolean isSaveForFuture) {
+    return new ChallengeViewModel(
+      header,
+      form,
+      config, analyticsFactory, isTestMode, coroutineContext, string, isSaveForFuture);
+  }
+
+  @Override
+  public ChallengeViewModel get() {
+    // Both Boolean values are unboxed here, and a provider returning null throws
+    // NullPointerException. The argument order must match the parameters of newInstance.
+    return newInstance(headerProvider.get(), formProvider.get(), configProvider.get(), analyticsFactoryProvider.get(), isTestModeProvider.get(), coroutineContextProvider.get(), stringProvider.get(), isSaveForFutureProvider.get());
+  }
+}

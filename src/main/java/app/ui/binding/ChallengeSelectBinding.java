@@ -1,0 +1,167 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+
+import com.stripe.android.stripe3ds2.views.ThreeDS2Button;
+import com.stripe.android.stripe3ds2.views.ThreeDS2HeaderTextView;
+import com.stripe.android.stripe3ds2.views.ThreeDS2TextView;
+
+import java.util.Objects;
+
+import binding.ViewBinder;
+import binding.ViewLookup;
+import res.Layouts;
+import res.ViewIds;
+
+/**
+ * Binds the challenge-select views found under the parent the layout was inflated into. All nine
+ * views are required.
+ */
+public final class ChallengeSelectBinding implements ViewBinder {
+  public final FrameLayout frameLayout;
+
+  /**
+   * Header text.
+   */
+  public final ThreeDS2HeaderTextView headerText;
+
+  public final ThreeDS2TextView messageText;
+
+  public final ThreeDS2Button continueButton;
+
+  public final ThreeDS2Button cancelButton;
+
+  /**
+   * Radio button.
+   */
+  public final RadioButton firstRadioButton;
+
+  /**
+   * Radio group.
+   */
+  public final RadioGroup radioGroup;
+
+  /**
+   * Radio button.
+   */
+  public final RadioButton secondRadioButton;
+
+  public final ThreeDS2TextView footerText;
+
+  private final View rootView;
+
+  private ChallengeSelectBinding(View rootView,
+      FrameLayout frameLayout,
+      ThreeDS2HeaderTextView headerText,
+      ThreeDS2TextView messageText,
+      ThreeDS2Button continueButton,
+      ThreeDS2Button cancelButton,
+      RadioButton firstRadioButton,
+      RadioGroup radioGroup,
+      RadioButton secondRadioButton,
+      ThreeDS2TextView footerText) {
+    this.rootView = rootView;
+    this.frameLayout = frameLayout;
+    this.headerText = headerText;
+    this.messageText = messageText;
+    this.continueButton = continueButton;
+    this.cancelButton = cancelButton;
+    this.firstRadioButton = firstRadioButton;
+    this.radioGroup = radioGroup;
+    this.secondRadioButton = secondRadioButton;
+    this.footerText = footerText;
+  }
+
+  @Override
+  public View getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Views are looked up in field declaration order, and the first one missing is named in a
+   * NullPointerException. Views after it are not checked. No cast is applied to the root, so any
+   * View can serve as root.
+   */
+  public static ChallengeSelectBinding bind(View rootView) {
+    // On a missing view, breaks out with id set to its resource id.
+    int id;
+    missingId: {
+      id = ViewIds.frameLayout;
+      FrameLayout frameLayout = ViewLookup.findChildById(rootView, id);
+      if (frameLayout == null) {
+        break missingId;
+      }
+
+      id = ViewIds.headerText;
+      ThreeDS2HeaderTextView headerText = ViewLookup.findChildById(rootView, id);
+      if (headerText == null) {
+        break missingId;
+      }
+
+      id = ViewIds.messageText;
+      ThreeDS2TextView messageText = ViewLookup.findChildById(rootView, id);
+      if (messageText == null) {
+        break missingId;
+      }
+
+      id = ViewIds.continueButton;
+      ThreeDS2Button continueButton = ViewLookup.findChildById(rootView, id);
+      if (continueButton == null) {
+        break missingId;
+      }
+
+      id = ViewIds.cancelButton;
+      ThreeDS2Button cancelButton = ViewLookup.findChildById(rootView, id);
+      if (cancelButton == null) {
+        break missingId;
+      }
+
+      id = ViewIds.firstRadioButton;
+      RadioButton firstRadioButton = ViewLookup.findChildById(rootView, id);
+      if (firstRadioButton == null) {
+        break missingId;
+      }
+
+      // The radio group is looked up after the first radio button. When both are missing, only the
+      // first button's id is reported.
+      id = ViewIds.radioGroup;
+      RadioGroup radioGroup = ViewLookup.findChildById(rootView, id);
+      if (radioGroup == null) {
+        break missingId;
+      }
+
+      id = ViewIds.secondRadioButton;
+      RadioButton secondRadioButton = ViewLookup.findChildById(rootView, id);
+      if (secondRadioButton == null) {
+        break missingId;
+      }
+
+      id = ViewIds.footerText;
+      ThreeDS2TextView footerText = ViewLookup.findChildById(rootView, id);
+      if (footerText == null) {
+        break missingId;
+      }
+
+      return new ChallengeSelectBinding(rootView, frameLayout, headerText, messageText,
+          continueButton, cancelButton, firstRadioButton, radioGroup, secondRadioButton,
+          footerText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  /**
+   * Inflates the layout straight into parent and binds parent itself, so parent becomes the root.
+   * requireNonNull fails early with the message "parent" when parent is null.
+   */
+  public static ChallengeSelectBinding inflate(LayoutInflater inflater, ViewGroup parent) {
+    Objects.requireNonNull(parent, "parent");
+    inflater.inflate(Layouts.challengeSelect, parent);
+    return ChallengeSelectBinding.bind(parent);
+  }
+}

@@ -1,0 +1,71 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import java.util.Objects;
+
+import binding.ViewBinder;
+import binding.ViewLookup;
+import res.Layouts;
+import res.ViewIds;
+
+/**
+ * Holds the two header image views found under one root view.
+ */
+public final class HeaderImagesBinding implements ViewBinder {
+  public final ImageView brandImage;
+
+  public final ImageView issuerImage;
+
+  private final View rootView;
+
+  private HeaderImagesBinding(View rootView, ImageView brandImage, ImageView issuerImage) {
+    this.rootView = rootView;
+    this.brandImage = brandImage;
+    this.issuerImage = issuerImage;
+  }
+
+  @Override
+  public View getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Views are looked up in field order, and the first missing one is named in a
+   * NullPointerException.
+   */
+  public static HeaderImagesBinding bind(View rootView) {
+    // On a missing view, breaks out with id set to its resource id.
+    int id;
+    missingId: {
+      id = ViewIds.brandImage;
+      ImageView brandImage = ViewLookup.findChildById(rootView, id);
+      if (brandImage == null) {
+        break missingId;
+      }
+
+      id = ViewIds.issuerImage;
+      ImageView issuerImage = ViewLookup.findChildById(rootView, id);
+      if (issuerImage == null) {
+        break missingId;
+      }
+
+      return new HeaderImagesBinding((View) rootView, brandImage, issuerImage);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  /**
+   * Inflates the layout straight into parent and binds parent itself. Parent must be non-null and
+   * becomes the root.
+   */
+  public static HeaderImagesBinding inflate(LayoutInflater inflater, ViewGroup parent) {
+    Objects.requireNonNull(parent, "parent");
+    inflater.inflate(Layouts.headerImages, parent);
+    return HeaderImagesBinding.bind(parent);
+  }
+}

@@ -1,0 +1,67 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+import binding.ViewBinder;
+import binding.ViewLookup;
+import res.Layouts;
+import res.ViewIds;
+
+public final class TextInputBinding implements ViewBinder {
+  private final TextInputLayout rootLayout;
+
+  public final TextInputLayout inputLayout;
+
+  /**
+   * Text Input field.
+   */
+  public final TextInputEditText inputEditText;
+
+  private TextInputBinding(TextInputLayout rootLayout, TextInputLayout inputLayout,
+      TextInputEditText inputEditText) {
+    this.rootLayout = rootLayout;
+    this.inputLayout = inputLayout;
+    this.inputEditText = inputEditText;
+  }
+
+  @Override
+  public TextInputLayout getRoot() {
+    return rootLayout;
+  }
+
+  public static TextInputBinding bind(View rootView) {
+    // This cast runs before any lookup. A root that is not a TextInputLayout therefore fails with
+    // ClassCastException even when views are missing.
+    TextInputLayout inputLayout = (TextInputLayout) rootView;
+    // On a missing view, breaks out with id set to its resource id.
+    int id;
+    missingId: {
+      id = ViewIds.inputEditText;
+      TextInputEditText inputEditText = ViewLookup.findChildById(rootView, id);
+      if (inputEditText == null) {
+        break missingId;
+      }
+
+      // The root and inputLayout are the same object.
+      return new TextInputBinding((TextInputLayout) rootView, inputLayout, inputEditText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  public static TextInputBinding inflate(LayoutInflater inflater, ViewGroup parent,
+      boolean attachToParent) {
+    // Inflated detached, with parent only supplying layout params. When attachToParent is true,
+    // parent must be non-null.
+    View root = inflater.inflate(Layouts.textInput, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+}

@@ -1,0 +1,59 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.stripe.android.stripe3ds2.views.ThreeDS2WebView;
+
+import java.util.Objects;
+
+import binding.ViewBinder;
+import binding.ViewLookup;
+import res.Layouts;
+import res.ViewIds;
+
+public final class WebViewBinding implements ViewBinder {
+  public final ThreeDS2WebView webView;
+
+  private final View rootView;
+
+  private WebViewBinding(View rootView, ThreeDS2WebView webView) {
+    this.rootView = rootView;
+    this.webView = webView;
+  }
+
+  @Override
+  public View getRoot() {
+    return rootView;
+  }
+
+  /**
+   * A missing web view throws NullPointerException naming its id.
+   */
+  public static WebViewBinding bind(View rootView) {
+    // On a missing view, breaks out with id set to its resource id.
+    int id;
+    missingId: {
+      id = ViewIds.webView;
+      ThreeDS2WebView webView = ViewLookup.findChildById(rootView, id);
+      if (webView == null) {
+        break missingId;
+      }
+
+      return new WebViewBinding(rootView, webView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  /**
+   * Inflates straight into parent and binds parent itself. Parent must be non-null and becomes the
+   * root.
+   */
+  public static WebViewBinding inflate(LayoutInflater inflater, ViewGroup parent) {
+    Objects.requireNonNull(parent, "parent");
+    inflater.inflate(Layouts.webView, parent);
+    return WebViewBinding.bind(parent);
+  }
+}

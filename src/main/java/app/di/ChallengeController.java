@@ -1,0 +1,49 @@
+package app.di;
+
+import com.stripe.android.model.StripeIntent;
+
+import java.util.Map;
+
+/**
+ * Registers handlers in the very map that it is given, keyed by the class of an intent's a_2.
+ */
+public final class ChallengeController implements ChallengeHandlerRegistry {
+  public final ChallengeRouter router;
+
+  public final ChallengeViewModel viewModel;
+
+  public final Map<Class<? extends StripeIntent.a_2>, ChallengeHandler<StripeIntent>> handlers;
+
+  ChallengeController(ChallengeRouter router, ChallengeViewModel viewModel,
+      Map<Class<? extends StripeIntent.a_2>, ChallengeHandler<StripeIntent>> handlers) {
+    this.router = router;
+    this.viewModel = viewModel;
+    this.handlers = handlers;
+  }
+
+  /**
+   * The handler registered for the class of the intent's a_2; null for anything that is not an
+   * intent, or has no such handler.
+   */
+  @Override
+  @SuppressWarnings("unchecked")
+  public <Authenticatable> ChallengeHandler<Authenticatable> handlerFor(
+      Authenticatable authenticatable) {
+    if (authenticatable instanceof StripeIntent intent && intent.getA_2() != null) {
+      return (ChallengeHandler<Authenticatable>) (ChallengeHandler<?>) handlers.get(
+          intent.getA_2().getClass());
+    }
+    return null;
+  }
+
+  @Override
+  public void unregister(Class<? extends StripeIntent.a_2> intentClass) {
+    handlers.remove(intentClass);
+  }
+
+  @Override
+  public void register(Class<? extends StripeIntent.a_2> intentClass,
+      ChallengeHandler<StripeIntent> handler) {
+    handlers.put(intentClass, handler);
+  }
+}

@@ -1,0 +1,11 @@
+package com.stripe.android.stripe3ds2.views;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+public final class InformationZoneView extends LinearLayout {
+  public InformationZoneView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}

@@ -1,0 +1,4 @@
+package com.stripe.android.view;
+
+public interface n_2 {
+}

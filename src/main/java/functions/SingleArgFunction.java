@@ -1,0 +1,5 @@
+package functions;
+
+public interface SingleArgFunction<A, R> {
+  R invoke(A arg);
+}

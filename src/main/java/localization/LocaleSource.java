@@ -1,0 +1,4 @@
+package localization;
+
+public interface LocaleSource {
+}

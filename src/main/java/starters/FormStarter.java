@@ -1,0 +1,4 @@
+package starters;
+
+public interface FormStarter {
+}

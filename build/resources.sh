@@ -20,8 +20,8 @@ for aar in "$target"/aar/*.aar; do
   dir=${aar%.aar}
   packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")
   [ -d "$dir/res" ] || continue
-  find "$dir/res" -name '*.xml' -path '*/values*' -exec perl -0pi -e \
-    's/<attr format="[^"]*" (name="android:)/<attr $1/g; s/<id name=("[^"]*")\s*\/>/<item type="id" name=$1\/>/g' {} +
+  find "$dir/res" -name '*.xml' -path '*/values*' -exec perl -pi -e \
+    's/<attr format="[^"]*" (name="android:)/<attr $1/g' {} +
   find "$dir/res" -name '*.xml' ! -path '*/values*' -exec perl -pi -e 's/"\@id\//"\@+id\//g' {} +
   sources+=(-S "$dir/res")
 done

@@ -29,11 +29,9 @@ public final class ChallengeController implements ChallengeHandlerRegistry {
   @SuppressWarnings("unchecked")
   public <Authenticatable> ChallengeHandler<Authenticatable> handlerFor(
       Authenticatable authenticatable) {
-    if (authenticatable instanceof StripeIntent intent && intent.getA_2() != null) {
-      return (ChallengeHandler<Authenticatable>) (ChallengeHandler<?>) handlers.get(
-          intent.getA_2().getClass());
-    }
-    return null;
+    StripeIntent.a_2 a2 = authenticatable instanceof StripeIntent intent ? intent.getA_2() : null;
+    return a2 == null ? null
+        : (ChallengeHandler<Authenticatable>) (ChallengeHandler<?>) handlers.get(a2.getClass());
   }
 
   @Override

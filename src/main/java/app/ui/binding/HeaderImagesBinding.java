@@ -53,7 +53,7 @@ public final class HeaderImagesBinding implements ViewBinder {
         break missingId;
       }
 
-      return new HeaderImagesBinding((View) rootView, brandImage, issuerImage);
+      return new HeaderImagesBinding(rootView, brandImage, issuerImage);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -48,7 +48,7 @@ public final class TextInputBinding implements ViewBinder {
       }
 
       // The root and inputLayout are the same object.
-      return new TextInputBinding((TextInputLayout) rootView, inputLayout, inputEditText);
+      return new TextInputBinding(inputLayout, inputLayout, inputEditText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

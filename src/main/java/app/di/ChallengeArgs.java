@@ -5,14 +5,14 @@ import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 import java.util.Map;
 
 import config.ChallengeConfig;
-import execution.ExecutionContext;
-import functions.NoArgFunction;
-import functions.SingleArgFunction;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import localization.LocaleSource;
 import starters.HeaderStarter;
 
 public final class ChallengeArgs {
-  public final SingleArgFunction<com.stripe.android.view.n_2, HeaderStarter> header;
+  public final Function1<com.stripe.android.view.n_2, HeaderStarter> header;
 
   public final ChallengeConfig config;
 
@@ -20,20 +20,20 @@ public final class ChallengeArgs {
 
   public final boolean isTestMode;
 
-  public final ExecutionContext coroutineContext;
+  public final CoroutineContext coroutineContext;
 
   public final Map<String, String> map;
 
-  public final NoArgFunction<String> string;
+  public final Function0<String> string;
 
   public final boolean isSaveForFuture;
 
   public final LocaleSource locale;
 
-  ChallengeArgs(SingleArgFunction<com.stripe.android.view.n_2, HeaderStarter> header, ChallengeConfig config,
+  ChallengeArgs(Function1<com.stripe.android.view.n_2, HeaderStarter> header, ChallengeConfig config,
       PaymentAnalyticsRequestFactory analyticsFactory, boolean isTestMode,
-      ExecutionContext coroutineContext, Map<String, String> map,
-      NoArgFunction<String> string, boolean isSaveForFuture, LocaleSource locale) {
+      CoroutineContext coroutineContext, Map<String, String> map,
+      Function0<String> string, boolean isSaveForFuture, LocaleSource locale) {
     this.header = header;
     this.config = config;
     this.analyticsFactory = analyticsFactory;

@@ -5,10 +5,10 @@ import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 import java.util.Map;
 
 import config.ChallengeConfig;
-import execution.ExecutionContext;
 import factory.InstanceFactory;
-import functions.NoArgFunction;
-import functions.SingleArgFunction;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import localization.LocaleSource;
 import provider.InstanceProvider;
 import starters.HeaderStarter;
@@ -18,7 +18,7 @@ import starters.HeaderStarter;
  * constructor order.
  */
 public final class ChallengeArgsFactory implements InstanceFactory<ChallengeArgs> {
-  private final InstanceProvider<SingleArgFunction<com.stripe.android.view.n_2, HeaderStarter>> headerProvider;
+  private final InstanceProvider<Function1<com.stripe.android.view.n_2, HeaderStarter>> headerProvider;
 
   private final InstanceProvider<ChallengeConfig> configProvider;
 
@@ -30,25 +30,25 @@ public final class ChallengeArgsFactory implements InstanceFactory<ChallengeArgs
    */
   private final InstanceProvider<Boolean> isTestModeProvider;
 
-  private final InstanceProvider<ExecutionContext> coroutineContextProvider;
+  private final InstanceProvider<CoroutineContext> coroutineContextProvider;
 
   /**
    * The map is passed through as given, and this factory neither copies nor checks it.
    */
   private final InstanceProvider<Map<String, String>> mapProvider;
 
-  private final InstanceProvider<NoArgFunction<String>> stringProvider;
+  private final InstanceProvider<Function0<String>> stringProvider;
 
   private final InstanceProvider<Boolean> isSaveForFutureProvider;
 
   private final InstanceProvider<LocaleSource> localeProvider;
 
-  public ChallengeArgsFactory(InstanceProvider<SingleArgFunction<com.stripe.android.view.n_2, HeaderStarter>> headerProvider,
+  public ChallengeArgsFactory(InstanceProvider<Function1<com.stripe.android.view.n_2, HeaderStarter>> headerProvider,
       InstanceProvider<ChallengeConfig> configProvider,
       InstanceProvider<PaymentAnalyticsRequestFactory> analyticsFactoryProvider,
       InstanceProvider<Boolean> isTestModeProvider,
-      InstanceProvider<ExecutionContext> coroutineContextProvider,
-      InstanceProvider<Map<String, String>> mapProvider, InstanceProvider<NoArgFunction<String>> stringProvider,
+      InstanceProvider<CoroutineContext> coroutineContextProvider,
+      InstanceProvider<Map<String, String>> mapProvider, InstanceProvider<Function0<String>> stringProvider,
       InstanceProvider<Boolean> isSaveForFutureProvider, InstanceProvider<LocaleSource> localeProvider) {
     this.headerProvider = headerProvider;
     this.configProvider = configProvider;
@@ -62,12 +62,12 @@ public final class ChallengeArgsFactory implements InstanceFactory<ChallengeArgs
   }
 
   public static ChallengeArgsFactory create(
-      InstanceProvider<SingleArgFunction<com.stripe.android.view.n_2, HeaderStarter>> headerProvider,
+      InstanceProvider<Function1<com.stripe.android.view.n_2, HeaderStarter>> headerProvider,
       InstanceProvider<ChallengeConfig> configProvider,
       InstanceProvider<PaymentAnalyticsRequestFactory> analyticsFactoryProvider,
       InstanceProvider<Boolean> isTestModeProvider,
-      InstanceProvider<ExecutionContext> coroutineContextProvider,
-      InstanceProvider<Map<String, String>> mapProvider, InstanceProvider<NoArgFunction<String>> stringProvider,
+      InstanceProvider<CoroutineContext> coroutineContextProvider,
+      InstanceProvider<Map<String, String>> mapProvider, InstanceProvider<Function0<String>> stringProvider,
       InstanceProvider<Boolean> isSaveForFutureProvider, InstanceProvider<LocaleSource> localeProvider) {
     return new ChallengeArgsFactory(headerProvider, configProvider, analyticsFactoryProvider, isTestModeProvider, coroutineContextProvider, mapProvider, stringProvider, isSaveForFutureProvider, localeProvider);
   }
@@ -76,10 +76,10 @@ public final class ChallengeArgsFactory implements InstanceFactory<ChallengeArgs
    * Builds directly from ready values. The flags are primitive, so no null flag can reach
    * ChallengeArgs this way.
    */
-  public static ChallengeArgs newInstance(SingleArgFunction<com.stripe.android.view.n_2, HeaderStarter> header, ChallengeConfig config,
+  public static ChallengeArgs newInstance(Function1<com.stripe.android.view.n_2, HeaderStarter> header, ChallengeConfig config,
       PaymentAnalyticsRequestFactory analyticsFactory, boolean isTestMode,
-      ExecutionContext coroutineContext, Map<String, String> map,
-      NoArgFunction<String> string, boolean isSaveForFuture, LocaleSource locale) {
+      CoroutineContext coroutineContext, Map<String, String> map,
+      Function0<String> string, boolean isSaveForFuture, LocaleSource locale) {
     return new ChallengeArgs(header, config, analyticsFactory, isTestMode, coroutineContext, map, string, isSaveForFuture, locale);
   }
 

@@ -3,16 +3,16 @@ package app.di;
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 
 import config.ChallengeConfig;
-import execution.ExecutionContext;
-import functions.NoArgFunction;
-import functions.SingleArgFunction;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import starters.FormStarter;
 import starters.HeaderStarter;
 
 public final class ChallengeViewModel {
-  public final SingleArgFunction<com.stripe.android.view.n_2, HeaderStarter> header;
+  public final Function1<com.stripe.android.view.n_2, HeaderStarter> header;
 
-  public final SingleArgFunction<com.stripe.android.view.n_2, FormStarter> form;
+  public final Function1<com.stripe.android.view.n_2, FormStarter> form;
 
   public final ChallengeConfig config;
 
@@ -20,17 +20,17 @@ public final class ChallengeViewModel {
 
   public final boolean isTestMode;
 
-  public final ExecutionContext coroutineContext;
+  public final CoroutineContext coroutineContext;
 
-  public final NoArgFunction<String> string;
+  public final Function0<String> string;
 
   public final boolean isSaveForFuture;
 
-  ChallengeViewModel(SingleArgFunction<com.stripe.android.view.n_2, HeaderStarter> header,
-      SingleArgFunction<com.stripe.android.view.n_2, FormStarter> form,
+  ChallengeViewModel(Function1<com.stripe.android.view.n_2, HeaderStarter> header,
+      Function1<com.stripe.android.view.n_2, FormStarter> form,
       ChallengeConfig config, PaymentAnalyticsRequestFactory analyticsFactory,
-      boolean isTestMode, ExecutionContext coroutineContext,
-      NoArgFunction<String> string, boolean isSaveForFuture) {
+      boolean isTestMode, CoroutineContext coroutineContext,
+      Function0<String> string, boolean isSaveForFuture) {
     this.header = header;
     this.form = form;
     this.config = config;

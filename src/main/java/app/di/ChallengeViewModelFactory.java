@@ -3,10 +3,10 @@ package app.di;
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 
 import config.ChallengeConfig;
-import execution.ExecutionContext;
 import factory.InstanceFactory;
-import functions.NoArgFunction;
-import functions.SingleArgFunction;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import provider.InstanceProvider;
 import starters.FormStarter;
 import starters.HeaderStarter;
@@ -20,9 +20,9 @@ public final class ChallengeViewModelFactory implements InstanceFactory<Challeng
    * headerProvider and formProvider take the same argument type and differ only in what their
    * function returns.
    */
-  private final InstanceProvider<SingleArgFunction<com.stripe.android.view.n_2, HeaderStarter>> headerProvider;
+  private final InstanceProvider<Function1<com.stripe.android.view.n_2, HeaderStarter>> headerProvider;
 
-  private final InstanceProvider<SingleArgFunction<com.stripe.android.view.n_2, FormStarter>> formProvider;
+  private final InstanceProvider<Function1<com.stripe.android.view.n_2, FormStarter>> formProvider;
 
   private final InstanceProvider<ChallengeConfig> configProvider;
 
@@ -34,18 +34,18 @@ public final class ChallengeViewModelFactory implements InstanceFactory<Challeng
    */
   private final InstanceProvider<Boolean> isTestModeProvider;
 
-  private final InstanceProvider<ExecutionContext> coroutineContextProvider;
+  private final InstanceProvider<CoroutineContext> coroutineContextProvider;
 
-  private final InstanceProvider<NoArgFunction<String>> stringProvider;
+  private final InstanceProvider<Function0<String>> stringProvider;
 
   private final InstanceProvider<Boolean> isSaveForFutureProvider;
 
-  public ChallengeViewModelFactory(InstanceProvider<SingleArgFunction<com.stripe.android.view.n_2, HeaderStarter>> headerProvider,
-      InstanceProvider<SingleArgFunction<com.stripe.android.view.n_2, FormStarter>> formProvider,
+  public ChallengeViewModelFactory(InstanceProvider<Function1<com.stripe.android.view.n_2, HeaderStarter>> headerProvider,
+      InstanceProvider<Function1<com.stripe.android.view.n_2, FormStarter>> formProvider,
       InstanceProvider<ChallengeConfig> configProvider,
       InstanceProvider<PaymentAnalyticsRequestFactory> analyticsFactoryProvider,
       InstanceProvider<Boolean> isTestModeProvider,
-      InstanceProvider<ExecutionContext> coroutineContextProvider, InstanceProvider<NoArgFunction<String>> stringProvider,
+      InstanceProvider<CoroutineContext> coroutineContextProvider, InstanceProvider<Function0<String>> stringProvider,
       InstanceProvider<Boolean> isSaveForFutureProvider) {
     this.headerProvider = headerProvider;
     this.formProvider = formProvider;
@@ -58,12 +58,12 @@ public final class ChallengeViewModelFactory implements InstanceFactory<Challeng
   }
 
   public static ChallengeViewModelFactory create(
-      InstanceProvider<SingleArgFunction<com.stripe.android.view.n_2, HeaderStarter>> headerProvider,
-      InstanceProvider<SingleArgFunction<com.stripe.android.view.n_2, FormStarter>> formProvider,
+      InstanceProvider<Function1<com.stripe.android.view.n_2, HeaderStarter>> headerProvider,
+      InstanceProvider<Function1<com.stripe.android.view.n_2, FormStarter>> formProvider,
       InstanceProvider<ChallengeConfig> configProvider,
       InstanceProvider<PaymentAnalyticsRequestFactory> analyticsFactoryProvider,
       InstanceProvider<Boolean> isTestModeProvider,
-      InstanceProvider<ExecutionContext> coroutineContextProvider, InstanceProvider<NoArgFunction<String>> stringProvider,
+      InstanceProvider<CoroutineContext> coroutineContextProvider, InstanceProvider<Function0<String>> stringProvider,
       InstanceProvider<Boolean> isSaveForFutureProvider) {
     return new ChallengeViewModelFactory(headerProvider, formProvider, configProvider, analyticsFactoryProvider, isTestModeProvider, coroutineContextProvider, stringProvider, isSaveForFutureProvider);
   }
@@ -73,11 +73,11 @@ public final class ChallengeViewModelFactory implements InstanceFactory<Challeng
    * the view model this way.
    */
   public static ChallengeViewModel newInstance(
-      SingleArgFunction<com.stripe.android.view.n_2, HeaderStarter> header,
-      SingleArgFunction<com.stripe.android.view.n_2, FormStarter> form,
+      Function1<com.stripe.android.view.n_2, HeaderStarter> header,
+      Function1<com.stripe.android.view.n_2, FormStarter> form,
       ChallengeConfig config, PaymentAnalyticsRequestFactory analyticsFactory,
-      boolean isTestMode, ExecutionContext coroutineContext,
-      NoArgFunction<String> string, boolean isSaveForFuture) {
+      boolean isTestMode, CoroutineContext coroutineContext,
+      Function0<String> string, boolean isSaveForFuture) {
     return new ChallengeViewModel(
       header,
       form,

@@ -1,12 +1,12 @@
 package app.di;
 
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import starters.FormStarter;
 
 public final class ResultHandler {
-  public final SingleArgFunction<com.stripe.android.view.n_2, FormStarter> factory;
+  public final Function1<com.stripe.android.view.n_2, FormStarter> factory;
 
-  ResultHandler(SingleArgFunction<com.stripe.android.view.n_2, FormStarter> factory) {
+  ResultHandler(Function1<com.stripe.android.view.n_2, FormStarter> factory) {
     this.factory = factory;
   }
 }

@@ -1,7 +1,7 @@
 package app.di;
 
 import factory.InstanceFactory;
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import provider.InstanceProvider;
 import starters.FormStarter;
 
@@ -10,20 +10,20 @@ import starters.FormStarter;
  * again on every call.
  */
 public final class ResultHandlerFactory implements InstanceFactory<ResultHandler> {
-  private final InstanceProvider<SingleArgFunction<com.stripe.android.view.n_2, FormStarter>> provider;
+  private final InstanceProvider<Function1<com.stripe.android.view.n_2, FormStarter>> provider;
 
-  public ResultHandlerFactory(InstanceProvider<SingleArgFunction<com.stripe.android.view.n_2, FormStarter>> provider) {
+  public ResultHandlerFactory(InstanceProvider<Function1<com.stripe.android.view.n_2, FormStarter>> provider) {
     this.provider = provider;
   }
 
-  public static ResultHandlerFactory create(InstanceProvider<SingleArgFunction<com.stripe.android.view.n_2, FormStarter>> provider) {
+  public static ResultHandlerFactory create(InstanceProvider<Function1<com.stripe.android.view.n_2, FormStarter>> provider) {
     return new ResultHandlerFactory(provider);
   }
 
   /**
    * Builds directly from a ready function and bypasses the provider.
    */
-  public static ResultHandler newInstance(SingleArgFunction<com.stripe.android.view.n_2, FormStarter> factory) {
+  public static ResultHandler newInstance(Function1<com.stripe.android.view.n_2, FormStarter> factory) {
     return new ResultHandler(factory);
   }
 

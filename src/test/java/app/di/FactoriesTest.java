@@ -15,22 +15,23 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
 import config.ChallengeConfig;
-import execution.ExecutionContext;
-import functions.NoArgFunction;
-import functions.SingleArgFunction;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import localization.LocaleSource;
 import org.junit.Test;
 import starters.FormStarter;
 import starters.HeaderStarter;
 
 public class FactoriesTest {
-  private final SingleArgFunction<com.stripe.android.view.n_2, HeaderStarter> header = view -> null;
-  private final SingleArgFunction<com.stripe.android.view.n_2, FormStarter> form = view -> null;
+  private final Function1<com.stripe.android.view.n_2, HeaderStarter> header = view -> null;
+  private final Function1<com.stripe.android.view.n_2, FormStarter> form = view -> null;
   private final ChallengeConfig config = new ChallengeConfig() { };
   private final PaymentAnalyticsRequestFactory analytics = new PaymentAnalyticsRequestFactory() { };
-  private final ExecutionContext context = new ExecutionContext() { };
+  private final CoroutineContext context = EmptyCoroutineContext.INSTANCE;
   private final Map<String, String> map = new HashMap<>();
-  private final NoArgFunction<String> string = () -> "s";
+  private final Function0<String> string = () -> "s";
   private final LocaleSource locale = new LocaleSource() { };
 
   private static class Card implements StripeIntent.a_2 { }
@@ -90,7 +91,7 @@ public class FactoriesTest {
 
   @Test
   public void coordinatorAsksItsProvidersAgainOnEachGet() {
-    AtomicReference<SingleArgFunction<com.stripe.android.view.n_2, FormStarter>> current =
+    AtomicReference<Function1<com.stripe.android.view.n_2, FormStarter>> current =
         new AtomicReference<>(form);
     ChallengeArgsFactory argsFactory = args(true, false);
     ChallengeRouterFactory routerFactory = ChallengeRouterFactory.create(current::get);

@@ -1,4 +1,0 @@
-package execution;
-
-public interface ExecutionContext {
-}

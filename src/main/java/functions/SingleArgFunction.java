@@ -1,5 +1,0 @@
-package functions;
-
-public interface SingleArgFunction<A, R> {
-  R invoke(A arg);
-}

@@ -5,51 +5,51 @@ import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 import java.util.Map;
 
 import config.ChallengeConfig;
-import factory.InstanceFactory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import localization.LocaleSource;
-import provider.InstanceProvider;
 import starters.HeaderStarter;
 
 /**
  * Builds ChallengeArgs from nine providers. get() asks each of them again on every call, in
  * constructor order.
  */
-public final class ChallengeArgsFactory implements InstanceFactory<ChallengeArgs> {
-  private final InstanceProvider<Function1<com.stripe.android.view.n_2, HeaderStarter>> headerProvider;
+public final class ChallengeArgsFactory implements Factory<ChallengeArgs> {
+  private final Provider<Function1<com.stripe.android.view.n_2, HeaderStarter>> headerProvider;
 
-  private final InstanceProvider<ChallengeConfig> configProvider;
+  private final Provider<ChallengeConfig> configProvider;
 
-  private final InstanceProvider<PaymentAnalyticsRequestFactory> analyticsFactoryProvider;
+  private final Provider<PaymentAnalyticsRequestFactory> analyticsFactoryProvider;
 
   /**
    * isTestModeProvider and isSaveForFutureProvider are both Boolean providers, so swapping them
    * still compiles but silently switches the two flags.
    */
-  private final InstanceProvider<Boolean> isTestModeProvider;
+  private final Provider<Boolean> isTestModeProvider;
 
-  private final InstanceProvider<CoroutineContext> coroutineContextProvider;
+  private final Provider<CoroutineContext> coroutineContextProvider;
 
   /**
    * The map is passed through as given, and this factory neither copies nor checks it.
    */
-  private final InstanceProvider<Map<String, String>> mapProvider;
+  private final Provider<Map<String, String>> mapProvider;
 
-  private final InstanceProvider<Function0<String>> stringProvider;
+  private final Provider<Function0<String>> stringProvider;
 
-  private final InstanceProvider<Boolean> isSaveForFutureProvider;
+  private final Provider<Boolean> isSaveForFutureProvider;
 
-  private final InstanceProvider<LocaleSource> localeProvider;
+  private final Provider<LocaleSource> localeProvider;
 
-  public ChallengeArgsFactory(InstanceProvider<Function1<com.stripe.android.view.n_2, HeaderStarter>> headerProvider,
-      InstanceProvider<ChallengeConfig> configProvider,
-      InstanceProvider<PaymentAnalyticsRequestFactory> analyticsFactoryProvider,
-      InstanceProvider<Boolean> isTestModeProvider,
-      InstanceProvider<CoroutineContext> coroutineContextProvider,
-      InstanceProvider<Map<String, String>> mapProvider, InstanceProvider<Function0<String>> stringProvider,
-      InstanceProvider<Boolean> isSaveForFutureProvider, InstanceProvider<LocaleSource> localeProvider) {
+  public ChallengeArgsFactory(Provider<Function1<com.stripe.android.view.n_2, HeaderStarter>> headerProvider,
+      Provider<ChallengeConfig> configProvider,
+      Provider<PaymentAnalyticsRequestFactory> analyticsFactoryProvider,
+      Provider<Boolean> isTestModeProvider,
+      Provider<CoroutineContext> coroutineContextProvider,
+      Provider<Map<String, String>> mapProvider, Provider<Function0<String>> stringProvider,
+      Provider<Boolean> isSaveForFutureProvider, Provider<LocaleSource> localeProvider) {
     this.headerProvider = headerProvider;
     this.configProvider = configProvider;
     this.analyticsFactoryProvider = analyticsFactoryProvider;
@@ -62,13 +62,13 @@ public final class ChallengeArgsFactory implements InstanceFactory<ChallengeArgs
   }
 
   public static ChallengeArgsFactory create(
-      InstanceProvider<Function1<com.stripe.android.view.n_2, HeaderStarter>> headerProvider,
-      InstanceProvider<ChallengeConfig> configProvider,
-      InstanceProvider<PaymentAnalyticsRequestFactory> analyticsFactoryProvider,
-      InstanceProvider<Boolean> isTestModeProvider,
-      InstanceProvider<CoroutineContext> coroutineContextProvider,
-      InstanceProvider<Map<String, String>> mapProvider, InstanceProvider<Function0<String>> stringProvider,
-      InstanceProvider<Boolean> isSaveForFutureProvider, InstanceProvider<LocaleSource> localeProvider) {
+      Provider<Function1<com.stripe.android.view.n_2, HeaderStarter>> headerProvider,
+      Provider<ChallengeConfig> configProvider,
+      Provider<PaymentAnalyticsRequestFactory> analyticsFactoryProvider,
+      Provider<Boolean> isTestModeProvider,
+      Provider<CoroutineContext> coroutineContextProvider,
+      Provider<Map<String, String>> mapProvider, Provider<Function0<String>> stringProvider,
+      Provider<Boolean> isSaveForFutureProvider, Provider<LocaleSource> localeProvider) {
     return new ChallengeArgsFactory(headerProvider, configProvider, analyticsFactoryProvider, isTestModeProvider, coroutineContextProvider, mapProvider, stringProvider, isSaveForFutureProvider, localeProvider);
   }
 

@@ -4,34 +4,34 @@ import com.stripe.android.model.StripeIntent;
 
 import java.util.Map;
 
-import factory.InstanceFactory;
-import provider.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a ChallengeController from three providers. Each get() call asks every provider again, so
  * whether instances are shared is up to the providers.
  */
-public final class ChallengeControllerFactory implements InstanceFactory<ChallengeController> {
-  private final InstanceProvider<ChallengeRouter> routerProvider;
+public final class ChallengeControllerFactory implements Factory<ChallengeController> {
+  private final Provider<ChallengeRouter> routerProvider;
 
-  private final InstanceProvider<ChallengeViewModel> viewModelProvider;
+  private final Provider<ChallengeViewModel> viewModelProvider;
 
   /**
    * Handlers are keyed by intent class, and the whole map is passed through as given.
    */
-  private final InstanceProvider<Map<Class<? extends StripeIntent.a_2>, ChallengeHandler<StripeIntent>>> handlersProvider;
+  private final Provider<Map<Class<? extends StripeIntent.a_2>, ChallengeHandler<StripeIntent>>> handlersProvider;
 
-  public ChallengeControllerFactory(InstanceProvider<ChallengeRouter> routerProvider,
-      InstanceProvider<ChallengeViewModel> viewModelProvider,
-      InstanceProvider<Map<Class<? extends StripeIntent.a_2>, ChallengeHandler<StripeIntent>>> handlersProvider) {
+  public ChallengeControllerFactory(Provider<ChallengeRouter> routerProvider,
+      Provider<ChallengeViewModel> viewModelProvider,
+      Provider<Map<Class<? extends StripeIntent.a_2>, ChallengeHandler<StripeIntent>>> handlersProvider) {
     this.routerProvider = routerProvider;
     this.viewModelProvider = viewModelProvider;
     this.handlersProvider = handlersProvider;
   }
 
-  public static ChallengeControllerFactory create(InstanceProvider<ChallengeRouter> routerProvider,
-      InstanceProvider<ChallengeViewModel> viewModelProvider,
-      InstanceProvider<Map<Class<? extends StripeIntent.a_2>, ChallengeHandler<StripeIntent>>> handlersProvider) {
+  public static ChallengeControllerFactory create(Provider<ChallengeRouter> routerProvider,
+      Provider<ChallengeViewModel> viewModelProvider,
+      Provider<Map<Class<? extends StripeIntent.a_2>, ChallengeHandler<StripeIntent>>> handlersProvider) {
     return new ChallengeControllerFactory(routerProvider, viewModelProvider, handlersProvider);
   }
 

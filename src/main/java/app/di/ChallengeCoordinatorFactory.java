@@ -1,25 +1,25 @@
 package app.di;
 
-import factory.InstanceFactory;
-import provider.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a ChallengeCoordinator from the args and router providers. get() asks both providers
  * again on every call, args first.
  */
-public final class ChallengeCoordinatorFactory implements InstanceFactory<ChallengeCoordinator> {
-  private final InstanceProvider<ChallengeArgs> argsProvider;
+public final class ChallengeCoordinatorFactory implements Factory<ChallengeCoordinator> {
+  private final Provider<ChallengeArgs> argsProvider;
 
-  private final InstanceProvider<ChallengeRouter> routerProvider;
+  private final Provider<ChallengeRouter> routerProvider;
 
-  public ChallengeCoordinatorFactory(InstanceProvider<ChallengeArgs> argsProvider,
-      InstanceProvider<ChallengeRouter> routerProvider) {
+  public ChallengeCoordinatorFactory(Provider<ChallengeArgs> argsProvider,
+      Provider<ChallengeRouter> routerProvider) {
     this.argsProvider = argsProvider;
     this.routerProvider = routerProvider;
   }
 
-  public static ChallengeCoordinatorFactory create(InstanceProvider<ChallengeArgs> argsProvider,
-      InstanceProvider<ChallengeRouter> routerProvider) {
+  public static ChallengeCoordinatorFactory create(Provider<ChallengeArgs> argsProvider,
+      Provider<ChallengeRouter> routerProvider) {
     return new ChallengeCoordinatorFactory(argsProvider, routerProvider);
   }
 

@@ -1,22 +1,22 @@
 package app.di;
 
-import factory.InstanceFactory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import kotlin.jvm.functions.Function1;
-import provider.InstanceProvider;
 import starters.FormStarter;
 
 /**
  * Builds a ChallengeRouter from a provider of the form-starter function. get() asks the provider
  * again on every call.
  */
-public final class ChallengeRouterFactory implements InstanceFactory<ChallengeRouter> {
-  private final InstanceProvider<Function1<com.stripe.android.view.n_2, FormStarter>> provider;
+public final class ChallengeRouterFactory implements Factory<ChallengeRouter> {
+  private final Provider<Function1<com.stripe.android.view.n_2, FormStarter>> provider;
 
-  public ChallengeRouterFactory(InstanceProvider<Function1<com.stripe.android.view.n_2, FormStarter>> provider) {
+  public ChallengeRouterFactory(Provider<Function1<com.stripe.android.view.n_2, FormStarter>> provider) {
     this.provider = provider;
   }
 
-  public static ChallengeRouterFactory create(InstanceProvider<Function1<com.stripe.android.view.n_2, FormStarter>> provider) {
+  public static ChallengeRouterFactory create(Provider<Function1<com.stripe.android.view.n_2, FormStarter>> provider) {
     return new ChallengeRouterFactory(provider);
   }
 

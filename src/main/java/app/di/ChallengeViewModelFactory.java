@@ -3,11 +3,11 @@ package app.di;
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 
 import config.ChallengeConfig;
-import factory.InstanceFactory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import provider.InstanceProvider;
 import starters.FormStarter;
 import starters.HeaderStarter;
 
@@ -15,38 +15,38 @@ import starters.HeaderStarter;
  * Builds a ChallengeViewModel from eight providers. get() asks each of them again on every call,
  * in constructor order.
  */
-public final class ChallengeViewModelFactory implements InstanceFactory<ChallengeViewModel> {
+public final class ChallengeViewModelFactory implements Factory<ChallengeViewModel> {
   /**
    * headerProvider and formProvider take the same argument type and differ only in what their
    * function returns.
    */
-  private final InstanceProvider<Function1<com.stripe.android.view.n_2, HeaderStarter>> headerProvider;
+  private final Provider<Function1<com.stripe.android.view.n_2, HeaderStarter>> headerProvider;
 
-  private final InstanceProvider<Function1<com.stripe.android.view.n_2, FormStarter>> formProvider;
+  private final Provider<Function1<com.stripe.android.view.n_2, FormStarter>> formProvider;
 
-  private final InstanceProvider<ChallengeConfig> configProvider;
+  private final Provider<ChallengeConfig> configProvider;
 
-  private final InstanceProvider<PaymentAnalyticsRequestFactory> analyticsFactoryProvider;
+  private final Provider<PaymentAnalyticsRequestFactory> analyticsFactoryProvider;
 
   /**
    * isTestModeProvider and isSaveForFutureProvider are both Boolean providers, so swapping them
    * anywhere still compiles but silently switches the two flags.
    */
-  private final InstanceProvider<Boolean> isTestModeProvider;
+  private final Provider<Boolean> isTestModeProvider;
 
-  private final InstanceProvider<CoroutineContext> coroutineContextProvider;
+  private final Provider<CoroutineContext> coroutineContextProvider;
 
-  private final InstanceProvider<Function0<String>> stringProvider;
+  private final Provider<Function0<String>> stringProvider;
 
-  private final InstanceProvider<Boolean> isSaveForFutureProvider;
+  private final Provider<Boolean> isSaveForFutureProvider;
 
-  public ChallengeViewModelFactory(InstanceProvider<Function1<com.stripe.android.view.n_2, HeaderStarter>> headerProvider,
-      InstanceProvider<Function1<com.stripe.android.view.n_2, FormStarter>> formProvider,
-      InstanceProvider<ChallengeConfig> configProvider,
-      InstanceProvider<PaymentAnalyticsRequestFactory> analyticsFactoryProvider,
-      InstanceProvider<Boolean> isTestModeProvider,
-      InstanceProvider<CoroutineContext> coroutineContextProvider, InstanceProvider<Function0<String>> stringProvider,
-      InstanceProvider<Boolean> isSaveForFutureProvider) {
+  public ChallengeViewModelFactory(Provider<Function1<com.stripe.android.view.n_2, HeaderStarter>> headerProvider,
+      Provider<Function1<com.stripe.android.view.n_2, FormStarter>> formProvider,
+      Provider<ChallengeConfig> configProvider,
+      Provider<PaymentAnalyticsRequestFactory> analyticsFactoryProvider,
+      Provider<Boolean> isTestModeProvider,
+      Provider<CoroutineContext> coroutineContextProvider, Provider<Function0<String>> stringProvider,
+      Provider<Boolean> isSaveForFutureProvider) {
     this.headerProvider = headerProvider;
     this.formProvider = formProvider;
     this.configProvider = configProvider;
@@ -58,13 +58,13 @@ public final class ChallengeViewModelFactory implements InstanceFactory<Challeng
   }
 
   public static ChallengeViewModelFactory create(
-      InstanceProvider<Function1<com.stripe.android.view.n_2, HeaderStarter>> headerProvider,
-      InstanceProvider<Function1<com.stripe.android.view.n_2, FormStarter>> formProvider,
-      InstanceProvider<ChallengeConfig> configProvider,
-      InstanceProvider<PaymentAnalyticsRequestFactory> analyticsFactoryProvider,
-      InstanceProvider<Boolean> isTestModeProvider,
-      InstanceProvider<CoroutineContext> coroutineContextProvider, InstanceProvider<Function0<String>> stringProvider,
-      InstanceProvider<Boolean> isSaveForFutureProvider) {
+      Provider<Function1<com.stripe.android.view.n_2, HeaderStarter>> headerProvider,
+      Provider<Function1<com.stripe.android.view.n_2, FormStarter>> formProvider,
+      Provider<ChallengeConfig> configProvider,
+      Provider<PaymentAnalyticsRequestFactory> analyticsFactoryProvider,
+      Provider<Boolean> isTestModeProvider,
+      Provider<CoroutineContext> coroutineContextProvider, Provider<Function0<String>> stringProvider,
+      Provider<Boolean> isSaveForFutureProvider) {
     return new ChallengeViewModelFactory(headerProvider, formProvider, configProvider, analyticsFactoryProvider, isTestModeProvider, coroutineContextProvider, stringProvider, isSaveForFutureProvider);
   }
 

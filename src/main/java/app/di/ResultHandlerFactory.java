@@ -1,22 +1,22 @@
 package app.di;
 
-import factory.InstanceFactory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import kotlin.jvm.functions.Function1;
-import provider.InstanceProvider;
 import starters.FormStarter;
 
 /**
  * Builds a ResultHandler from a provider of the form-starter function. get() asks the provider
  * again on every call.
  */
-public final class ResultHandlerFactory implements InstanceFactory<ResultHandler> {
-  private final InstanceProvider<Function1<com.stripe.android.view.n_2, FormStarter>> provider;
+public final class ResultHandlerFactory implements Factory<ResultHandler> {
+  private final Provider<Function1<com.stripe.android.view.n_2, FormStarter>> provider;
 
-  public ResultHandlerFactory(InstanceProvider<Function1<com.stripe.android.view.n_2, FormStarter>> provider) {
+  public ResultHandlerFactory(Provider<Function1<com.stripe.android.view.n_2, FormStarter>> provider) {
     this.provider = provider;
   }
 
-  public static ResultHandlerFactory create(InstanceProvider<Function1<com.stripe.android.view.n_2, FormStarter>> provider) {
+  public static ResultHandlerFactory create(Provider<Function1<com.stripe.android.view.n_2, FormStarter>> provider) {
     return new ResultHandlerFactory(provider);
   }
 

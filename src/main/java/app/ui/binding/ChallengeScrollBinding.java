@@ -3,19 +3,20 @@ package app.ui.binding;
 import android.view.View;
 import android.widget.ScrollView;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.stripe.android.stripe3ds2.views.BrandZoneView;
 import com.stripe.android.stripe3ds2.views.ChallengeZoneView;
 import com.stripe.android.stripe3ds2.views.InformationZoneView;
 
-import binding.ViewBinder;
-import binding.ViewLookup;
 import res.ViewIds;
 
 /**
  * Binds the brand, challenge and information zones under a ScrollView root. There is no inflate
  * method, so the caller supplies an already inflated view.
  */
-public final class ChallengeScrollBinding implements ViewBinder {
+public final class ChallengeScrollBinding implements ViewBinding {
   /**
    * The brand zone of the challenge UI.
    */
@@ -58,19 +59,19 @@ public final class ChallengeScrollBinding implements ViewBinder {
     int id;
     missingId: {
       id = ViewIds.brandZone;
-      BrandZoneView brandZone = ViewLookup.findChildById(rootView, id);
+      BrandZoneView brandZone = ViewBindings.findChildViewById(rootView, id);
       if (brandZone == null) {
         break missingId;
       }
 
       id = ViewIds.challengeZone;
-      ChallengeZoneView challengeZone = ViewLookup.findChildById(rootView, id);
+      ChallengeZoneView challengeZone = ViewBindings.findChildViewById(rootView, id);
       if (challengeZone == null) {
         break missingId;
       }
 
       id = ViewIds.informationZone;
-      InformationZoneView informationZone = ViewLookup.findChildById(rootView, id);
+      InformationZoneView informationZone = ViewBindings.findChildViewById(rootView, id);
       if (informationZone == null) {
         break missingId;
       }

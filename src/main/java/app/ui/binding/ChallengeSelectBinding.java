@@ -7,14 +7,15 @@ import android.widget.FrameLayout;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.stripe.android.stripe3ds2.views.ThreeDS2Button;
 import com.stripe.android.stripe3ds2.views.ThreeDS2HeaderTextView;
 import com.stripe.android.stripe3ds2.views.ThreeDS2TextView;
 
 import java.util.Objects;
 
-import binding.ViewBinder;
-import binding.ViewLookup;
 import res.Layouts;
 import res.ViewIds;
 
@@ -22,7 +23,7 @@ import res.ViewIds;
  * Binds the challenge-select views found under the parent the layout was inflated into. All nine
  * views are required.
  */
-public final class ChallengeSelectBinding implements ViewBinder {
+public final class ChallengeSelectBinding implements ViewBinding {
   public final FrameLayout frameLayout;
 
   /**
@@ -92,37 +93,37 @@ public final class ChallengeSelectBinding implements ViewBinder {
     int id;
     missingId: {
       id = ViewIds.frameLayout;
-      FrameLayout frameLayout = ViewLookup.findChildById(rootView, id);
+      FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
       id = ViewIds.headerText;
-      ThreeDS2HeaderTextView headerText = ViewLookup.findChildById(rootView, id);
+      ThreeDS2HeaderTextView headerText = ViewBindings.findChildViewById(rootView, id);
       if (headerText == null) {
         break missingId;
       }
 
       id = ViewIds.messageText;
-      ThreeDS2TextView messageText = ViewLookup.findChildById(rootView, id);
+      ThreeDS2TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
       }
 
       id = ViewIds.continueButton;
-      ThreeDS2Button continueButton = ViewLookup.findChildById(rootView, id);
+      ThreeDS2Button continueButton = ViewBindings.findChildViewById(rootView, id);
       if (continueButton == null) {
         break missingId;
       }
 
       id = ViewIds.cancelButton;
-      ThreeDS2Button cancelButton = ViewLookup.findChildById(rootView, id);
+      ThreeDS2Button cancelButton = ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
       id = ViewIds.firstRadioButton;
-      RadioButton firstRadioButton = ViewLookup.findChildById(rootView, id);
+      RadioButton firstRadioButton = ViewBindings.findChildViewById(rootView, id);
       if (firstRadioButton == null) {
         break missingId;
       }
@@ -130,19 +131,19 @@ public final class ChallengeSelectBinding implements ViewBinder {
       // The radio group is looked up after the first radio button. When both are missing, only the
       // first button's id is reported.
       id = ViewIds.radioGroup;
-      RadioGroup radioGroup = ViewLookup.findChildById(rootView, id);
+      RadioGroup radioGroup = ViewBindings.findChildViewById(rootView, id);
       if (radioGroup == null) {
         break missingId;
       }
 
       id = ViewIds.secondRadioButton;
-      RadioButton secondRadioButton = ViewLookup.findChildById(rootView, id);
+      RadioButton secondRadioButton = ViewBindings.findChildViewById(rootView, id);
       if (secondRadioButton == null) {
         break missingId;
       }
 
       id = ViewIds.footerText;
-      ThreeDS2TextView footerText = ViewLookup.findChildById(rootView, id);
+      ThreeDS2TextView footerText = ViewBindings.findChildViewById(rootView, id);
       if (footerText == null) {
         break missingId;
       }

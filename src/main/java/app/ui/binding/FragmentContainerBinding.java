@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentContainerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ViewBinder;
-import binding.ViewLookup;
 import res.Layouts;
 import res.ViewIds;
 
-public final class FragmentContainerBinding implements ViewBinder {
+public final class FragmentContainerBinding implements ViewBinding {
   /**
    * The fragment container.
    */
@@ -40,7 +40,7 @@ public final class FragmentContainerBinding implements ViewBinder {
     int id;
     missingId: {
       id = ViewIds.fragmentContainer;
-      FragmentContainerView fragmentContainer = ViewLookup.findChildById(rootView, id);
+      FragmentContainerView fragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }

@@ -5,17 +5,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import java.util.Objects;
 
-import binding.ViewBinder;
-import binding.ViewLookup;
 import res.Layouts;
 import res.ViewIds;
 
 /**
  * Holds the two header image views found under one root view.
  */
-public final class HeaderImagesBinding implements ViewBinder {
+public final class HeaderImagesBinding implements ViewBinding {
   public final ImageView brandImage;
 
   public final ImageView issuerImage;
@@ -42,13 +43,13 @@ public final class HeaderImagesBinding implements ViewBinder {
     int id;
     missingId: {
       id = ViewIds.brandImage;
-      ImageView brandImage = ViewLookup.findChildById(rootView, id);
+      ImageView brandImage = ViewBindings.findChildViewById(rootView, id);
       if (brandImage == null) {
         break missingId;
       }
 
       id = ViewIds.issuerImage;
-      ImageView issuerImage = ViewLookup.findChildById(rootView, id);
+      ImageView issuerImage = ViewBindings.findChildViewById(rootView, id);
       if (issuerImage == null) {
         break missingId;
       }

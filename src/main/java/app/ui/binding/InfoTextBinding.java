@@ -5,14 +5,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.stripe.android.stripe3ds2.views.ThreeDS2TextView;
 
-import binding.ViewBinder;
-import binding.ViewLookup;
 import res.Layouts;
 import res.ViewIds;
 
-public final class InfoTextBinding implements ViewBinder {
+public final class InfoTextBinding implements ViewBinding {
   public final ThreeDS2TextView textView;
 
   /**
@@ -44,13 +45,13 @@ public final class InfoTextBinding implements ViewBinder {
     int id;
     missingId: {
       id = ViewIds.textView;
-      ThreeDS2TextView textView = ViewLookup.findChildById(rootView, id);
+      ThreeDS2TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
       id = ViewIds.container;
-      LinearLayout container = ViewLookup.findChildById(rootView, id);
+      LinearLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }

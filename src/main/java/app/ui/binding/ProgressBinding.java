@@ -5,14 +5,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import binding.ViewBinder;
-import binding.ViewLookup;
 import res.Layouts;
 import res.ViewIds;
 
-public final class ProgressBinding implements ViewBinder {
+public final class ProgressBinding implements ViewBinding {
   /**
    * Circular progress indicator.
    */
@@ -40,7 +41,7 @@ public final class ProgressBinding implements ViewBinder {
     int id;
     missingId: {
       id = ViewIds.progressIndicator;
-      CircularProgressIndicator progressIndicator = ViewLookup.findChildById(rootView, id);
+      CircularProgressIndicator progressIndicator = ViewBindings.findChildViewById(rootView, id);
       if (progressIndicator == null) {
         break missingId;
       }

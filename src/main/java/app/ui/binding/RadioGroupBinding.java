@@ -6,14 +6,15 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RadioGroup;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.stripe.android.stripe3ds2.views.ThreeDS2TextView;
 
-import binding.ViewBinder;
-import binding.ViewLookup;
 import res.Layouts;
 import res.ViewIds;
 
-public final class RadioGroupBinding implements ViewBinder {
+public final class RadioGroupBinding implements ViewBinding {
   public final ThreeDS2TextView textView;
 
   /**
@@ -45,7 +46,7 @@ public final class RadioGroupBinding implements ViewBinder {
     int id;
     missingId: {
       id = ViewIds.textView;
-      ThreeDS2TextView textView = ViewLookup.findChildById(rootView, id);
+      ThreeDS2TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
@@ -53,7 +54,7 @@ public final class RadioGroupBinding implements ViewBinder {
       // The radio group is found under the container id, the same id InfoTextBinding uses for its
       // LinearLayout.
       id = ViewIds.container;
-      RadioGroup radioGroup = ViewLookup.findChildById(rootView, id);
+      RadioGroup radioGroup = ViewBindings.findChildViewById(rootView, id);
       if (radioGroup == null) {
         break missingId;
       }

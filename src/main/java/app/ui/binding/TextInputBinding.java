@@ -4,15 +4,16 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import binding.ViewBinder;
-import binding.ViewLookup;
 import res.Layouts;
 import res.ViewIds;
 
-public final class TextInputBinding implements ViewBinder {
+public final class TextInputBinding implements ViewBinding {
   private final TextInputLayout rootLayout;
 
   public final TextInputLayout inputLayout;
@@ -42,7 +43,7 @@ public final class TextInputBinding implements ViewBinder {
     int id;
     missingId: {
       id = ViewIds.inputEditText;
-      TextInputEditText inputEditText = ViewLookup.findChildById(rootView, id);
+      TextInputEditText inputEditText = ViewBindings.findChildViewById(rootView, id);
       if (inputEditText == null) {
         break missingId;
       }

@@ -4,16 +4,17 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.stripe.android.stripe3ds2.views.ThreeDS2WebView;
 
 import java.util.Objects;
 
-import binding.ViewBinder;
-import binding.ViewLookup;
 import res.Layouts;
 import res.ViewIds;
 
-public final class WebViewBinding implements ViewBinder {
+public final class WebViewBinding implements ViewBinding {
   public final ThreeDS2WebView webView;
 
   private final View rootView;
@@ -36,7 +37,7 @@ public final class WebViewBinding implements ViewBinder {
     int id;
     missingId: {
       id = ViewIds.webView;
-      ThreeDS2WebView webView = ViewLookup.findChildById(rootView, id);
+      ThreeDS2WebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }

@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.viewbinding.ViewBinding;
+
 import com.google.android.material.textfield.TextInputLayout;
 
 import java.util.List;
@@ -21,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import binding.ViewBinder;
 import res.R;
 import res.ViewIds;
 
@@ -152,7 +153,7 @@ public class BindingsTest {
 
   @Test
   public void inflateAttachesTheRootWhenAsked() {
-    for (Function<ViewGroup, ViewBinder> inflate : List.<Function<ViewGroup, ViewBinder>>of(
+    for (Function<ViewGroup, ViewBinding> inflate : List.<Function<ViewGroup, ViewBinding>>of(
         group -> FragmentContainerBinding.inflate(inflater, group, true),
         group -> InfoTextBinding.inflate(inflater, group, true),
         group -> ProgressBinding.inflate(inflater, group, true),

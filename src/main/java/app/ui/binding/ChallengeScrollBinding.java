@@ -10,7 +10,7 @@ import com.stripe.android.stripe3ds2.views.BrandZoneView;
 import com.stripe.android.stripe3ds2.views.ChallengeZoneView;
 import com.stripe.android.stripe3ds2.views.InformationZoneView;
 
-import res.ViewIds;
+import res.R;
 
 /**
  * Binds the brand, challenge and information zones under a ScrollView root. There is no inflate
@@ -58,19 +58,19 @@ public final class ChallengeScrollBinding implements ViewBinding {
     // On a missing view, breaks out with id set to its resource id.
     int id;
     missingId: {
-      id = ViewIds.brandZone;
+      id = R.id.brandZone;
       BrandZoneView brandZone = ViewBindings.findChildViewById(rootView, id);
       if (brandZone == null) {
         break missingId;
       }
 
-      id = ViewIds.challengeZone;
+      id = R.id.challengeZone;
       ChallengeZoneView challengeZone = ViewBindings.findChildViewById(rootView, id);
       if (challengeZone == null) {
         break missingId;
       }
 
-      id = ViewIds.informationZone;
+      id = R.id.informationZone;
       InformationZoneView informationZone = ViewBindings.findChildViewById(rootView, id);
       if (informationZone == null) {
         break missingId;

@@ -16,8 +16,7 @@ import com.stripe.android.stripe3ds2.views.ThreeDS2TextView;
 
 import java.util.Objects;
 
-import res.Layouts;
-import res.ViewIds;
+import res.R;
 
 /**
  * Binds the challenge-select views found under the parent the layout was inflated into. All nine
@@ -92,37 +91,37 @@ public final class ChallengeSelectBinding implements ViewBinding {
     // On a missing view, breaks out with id set to its resource id.
     int id;
     missingId: {
-      id = ViewIds.frameLayout;
+      id = R.id.frameLayout;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.headerText;
+      id = R.id.headerText;
       ThreeDS2HeaderTextView headerText = ViewBindings.findChildViewById(rootView, id);
       if (headerText == null) {
         break missingId;
       }
 
-      id = ViewIds.messageText;
+      id = R.id.messageText;
       ThreeDS2TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
       }
 
-      id = ViewIds.continueButton;
+      id = R.id.continueButton;
       ThreeDS2Button continueButton = ViewBindings.findChildViewById(rootView, id);
       if (continueButton == null) {
         break missingId;
       }
 
-      id = ViewIds.cancelButton;
+      id = R.id.cancelButton;
       ThreeDS2Button cancelButton = ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
-      id = ViewIds.firstRadioButton;
+      id = R.id.firstRadioButton;
       RadioButton firstRadioButton = ViewBindings.findChildViewById(rootView, id);
       if (firstRadioButton == null) {
         break missingId;
@@ -130,19 +129,19 @@ public final class ChallengeSelectBinding implements ViewBinding {
 
       // The radio group is looked up after the first radio button. When both are missing, only the
       // first button's id is reported.
-      id = ViewIds.radioGroup;
+      id = R.id.radioGroup;
       RadioGroup radioGroup = ViewBindings.findChildViewById(rootView, id);
       if (radioGroup == null) {
         break missingId;
       }
 
-      id = ViewIds.secondRadioButton;
+      id = R.id.secondRadioButton;
       RadioButton secondRadioButton = ViewBindings.findChildViewById(rootView, id);
       if (secondRadioButton == null) {
         break missingId;
       }
 
-      id = ViewIds.footerText;
+      id = R.id.footerText;
       ThreeDS2TextView footerText = ViewBindings.findChildViewById(rootView, id);
       if (footerText == null) {
         break missingId;
@@ -162,7 +161,7 @@ public final class ChallengeSelectBinding implements ViewBinding {
    */
   public static ChallengeSelectBinding inflate(LayoutInflater inflater, ViewGroup parent) {
     Objects.requireNonNull(parent, "parent");
-    inflater.inflate(Layouts.challengeSelect, parent);
+    inflater.inflate(R.layout.challenge_select, parent);
     return ChallengeSelectBinding.bind(parent);
   }
 }

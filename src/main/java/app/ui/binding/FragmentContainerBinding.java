@@ -9,8 +9,7 @@ import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import res.Layouts;
-import res.ViewIds;
+import res.R;
 
 public final class FragmentContainerBinding implements ViewBinding {
   /**
@@ -39,7 +38,7 @@ public final class FragmentContainerBinding implements ViewBinding {
     // On a missing view, breaks out with id set to its resource id.
     int id;
     missingId: {
-      id = ViewIds.fragmentContainer;
+      id = R.id.fragmentContainer;
       FragmentContainerView fragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
@@ -60,7 +59,7 @@ public final class FragmentContainerBinding implements ViewBinding {
       boolean attachToParent) {
     // Inflate itself never attaches the view, and parent, if given, only supplies layout params.
     // Attaching below needs a non-null parent.
-    View root = inflater.inflate(Layouts.fragmentContainer, parent, false);
+    View root = inflater.inflate(R.layout.fragment_container, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -10,8 +10,7 @@ import androidx.viewbinding.ViewBindings;
 
 import java.util.Objects;
 
-import res.Layouts;
-import res.ViewIds;
+import res.R;
 
 /**
  * Holds the two header image views found under one root view.
@@ -42,13 +41,13 @@ public final class HeaderImagesBinding implements ViewBinding {
     // On a missing view, breaks out with id set to its resource id.
     int id;
     missingId: {
-      id = ViewIds.brandImage;
+      id = R.id.brandImage;
       ImageView brandImage = ViewBindings.findChildViewById(rootView, id);
       if (brandImage == null) {
         break missingId;
       }
 
-      id = ViewIds.issuerImage;
+      id = R.id.issuerImage;
       ImageView issuerImage = ViewBindings.findChildViewById(rootView, id);
       if (issuerImage == null) {
         break missingId;
@@ -66,7 +65,7 @@ public final class HeaderImagesBinding implements ViewBinding {
    */
   public static HeaderImagesBinding inflate(LayoutInflater inflater, ViewGroup parent) {
     Objects.requireNonNull(parent, "parent");
-    inflater.inflate(Layouts.headerImages, parent);
+    inflater.inflate(R.layout.header_images, parent);
     return HeaderImagesBinding.bind(parent);
   }
 }

@@ -10,8 +10,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.stripe.android.stripe3ds2.views.ThreeDS2TextView;
 
-import res.Layouts;
-import res.ViewIds;
+import res.R;
 
 public final class InfoTextBinding implements ViewBinding {
   public final ThreeDS2TextView textView;
@@ -44,13 +43,13 @@ public final class InfoTextBinding implements ViewBinding {
     // On a missing view, breaks out with id set to its resource id.
     int id;
     missingId: {
-      id = ViewIds.textView;
+      id = R.id.textView;
       ThreeDS2TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = ViewIds.container;
+      id = R.id.container;
       LinearLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
@@ -66,7 +65,7 @@ public final class InfoTextBinding implements ViewBinding {
       boolean attachToParent) {
     // Inflated detached, with parent only supplying layout params. When attachToParent is true,
     // parent must be non-null or addView throws.
-    View root = inflater.inflate(Layouts.infoText, parent, false);
+    View root = inflater.inflate(R.layout.info_text, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

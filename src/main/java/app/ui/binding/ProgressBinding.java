@@ -10,8 +10,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import res.Layouts;
-import res.ViewIds;
+import res.R;
 
 public final class ProgressBinding implements ViewBinding {
   /**
@@ -40,7 +39,7 @@ public final class ProgressBinding implements ViewBinding {
     // On a missing view, breaks out with id set to its resource id.
     int id;
     missingId: {
-      id = ViewIds.progressIndicator;
+      id = R.id.progressIndicator;
       CircularProgressIndicator progressIndicator = ViewBindings.findChildViewById(rootView, id);
       if (progressIndicator == null) {
         break missingId;
@@ -61,7 +60,7 @@ public final class ProgressBinding implements ViewBinding {
       boolean attachToParent) {
     // Inflated detached, with parent only supplying layout params. When attachToParent is true,
     // parent must be non-null or addView throws.
-    View root = inflater.inflate(Layouts.progress, parent, false);
+    View root = inflater.inflate(R.layout.progress, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

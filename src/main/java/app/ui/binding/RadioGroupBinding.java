@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.stripe.android.stripe3ds2.views.ThreeDS2TextView;
 
-import res.Layouts;
-import res.ViewIds;
+import res.R;
 
 public final class RadioGroupBinding implements ViewBinding {
   public final ThreeDS2TextView textView;
@@ -45,7 +44,7 @@ public final class RadioGroupBinding implements ViewBinding {
     // On a missing view, breaks out with id set to its resource id.
     int id;
     missingId: {
-      id = ViewIds.textView;
+      id = R.id.textView;
       ThreeDS2TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
@@ -53,7 +52,7 @@ public final class RadioGroupBinding implements ViewBinding {
 
       // The radio group is found under the container id, the same id InfoTextBinding uses for its
       // LinearLayout.
-      id = ViewIds.container;
+      id = R.id.container;
       RadioGroup radioGroup = ViewBindings.findChildViewById(rootView, id);
       if (radioGroup == null) {
         break missingId;
@@ -69,7 +68,7 @@ public final class RadioGroupBinding implements ViewBinding {
       boolean attachToParent) {
     // Inflated detached, with parent only supplying layout params. When attachToParent is true,
     // parent must be non-null or addView throws.
-    View root = inflater.inflate(Layouts.radioGroup, parent, false);
+    View root = inflater.inflate(R.layout.radio_group, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

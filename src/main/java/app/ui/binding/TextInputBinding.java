@@ -10,8 +10,7 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import res.Layouts;
-import res.ViewIds;
+import res.R;
 
 public final class TextInputBinding implements ViewBinding {
   private final TextInputLayout rootLayout;
@@ -42,7 +41,7 @@ public final class TextInputBinding implements ViewBinding {
     // On a missing view, breaks out with id set to its resource id.
     int id;
     missingId: {
-      id = ViewIds.inputEditText;
+      id = R.id.inputEditText;
       TextInputEditText inputEditText = ViewBindings.findChildViewById(rootView, id);
       if (inputEditText == null) {
         break missingId;
@@ -59,7 +58,7 @@ public final class TextInputBinding implements ViewBinding {
       boolean attachToParent) {
     // Inflated detached, with parent only supplying layout params. When attachToParent is true,
     // parent must be non-null.
-    View root = inflater.inflate(Layouts.textInput, parent, false);
+    View root = inflater.inflate(R.layout.text_input, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

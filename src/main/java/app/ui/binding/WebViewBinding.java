@@ -11,8 +11,7 @@ import com.stripe.android.stripe3ds2.views.ThreeDS2WebView;
 
 import java.util.Objects;
 
-import res.Layouts;
-import res.ViewIds;
+import res.R;
 
 public final class WebViewBinding implements ViewBinding {
   public final ThreeDS2WebView webView;
@@ -36,7 +35,7 @@ public final class WebViewBinding implements ViewBinding {
     // On a missing view, breaks out with id set to its resource id.
     int id;
     missingId: {
-      id = ViewIds.webView;
+      id = R.id.webView;
       ThreeDS2WebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
@@ -54,7 +53,7 @@ public final class WebViewBinding implements ViewBinding {
    */
   public static WebViewBinding inflate(LayoutInflater inflater, ViewGroup parent) {
     Objects.requireNonNull(parent, "parent");
-    inflater.inflate(Layouts.webView, parent);
+    inflater.inflate(R.layout.web_view, parent);
     return WebViewBinding.bind(parent);
   }
 }

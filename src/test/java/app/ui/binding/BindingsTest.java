@@ -24,7 +24,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import res.R;
-import res.ViewIds;
 
 @RunWith(RobolectricTestRunner.class)
 public class BindingsTest {
@@ -49,15 +48,15 @@ public class BindingsTest {
   public void challengeSelectInflatesIntoParent() {
     ChallengeSelectBinding binding = ChallengeSelectBinding.inflate(inflater, parent);
     assertSame(parent, binding.getRoot());
-    assertSame(view(parent, ViewIds.frameLayout), binding.frameLayout);
-    assertSame(view(parent, ViewIds.headerText), binding.headerText);
-    assertSame(view(parent, ViewIds.messageText), binding.messageText);
-    assertSame(view(parent, ViewIds.continueButton), binding.continueButton);
-    assertSame(view(parent, ViewIds.cancelButton), binding.cancelButton);
-    assertSame(view(parent, ViewIds.firstRadioButton), binding.firstRadioButton);
-    assertSame(view(parent, ViewIds.radioGroup), binding.radioGroup);
-    assertSame(view(parent, ViewIds.secondRadioButton), binding.secondRadioButton);
-    assertSame(view(parent, ViewIds.footerText), binding.footerText);
+    assertSame(view(parent, R.id.frameLayout), binding.frameLayout);
+    assertSame(view(parent, R.id.headerText), binding.headerText);
+    assertSame(view(parent, R.id.messageText), binding.messageText);
+    assertSame(view(parent, R.id.continueButton), binding.continueButton);
+    assertSame(view(parent, R.id.cancelButton), binding.cancelButton);
+    assertSame(view(parent, R.id.firstRadioButton), binding.firstRadioButton);
+    assertSame(view(parent, R.id.radioGroup), binding.radioGroup);
+    assertSame(view(parent, R.id.secondRadioButton), binding.secondRadioButton);
+    assertSame(view(parent, R.id.footerText), binding.footerText);
   }
 
   @Test
@@ -65,57 +64,57 @@ public class BindingsTest {
     View root = inflater.inflate(R.layout.challenge_scroll, parent, false);
     ChallengeScrollBinding binding = ChallengeScrollBinding.bind(root);
     assertSame(root, binding.getRoot());
-    assertSame(view(root, ViewIds.brandZone), binding.brandZone);
-    assertSame(view(root, ViewIds.challengeZone), binding.challengeZone);
-    assertSame(view(root, ViewIds.informationZone), binding.informationZone);
+    assertSame(view(root, R.id.brandZone), binding.brandZone);
+    assertSame(view(root, R.id.challengeZone), binding.challengeZone);
+    assertSame(view(root, R.id.informationZone), binding.informationZone);
   }
 
   @Test
   public void fragmentContainerInflates() {
     FragmentContainerBinding binding = FragmentContainerBinding.inflate(inflater);
-    assertSame(view(binding.getRoot(), ViewIds.fragmentContainer), binding.fragmentContainer);
+    assertSame(view(binding.getRoot(), R.id.fragmentContainer), binding.fragmentContainer);
   }
 
   @Test
   public void headerImagesInflateIntoParent() {
     HeaderImagesBinding binding = HeaderImagesBinding.inflate(inflater, parent);
     assertSame(parent, binding.getRoot());
-    assertSame(view(parent, ViewIds.brandImage), binding.brandImage);
-    assertSame(view(parent, ViewIds.issuerImage), binding.issuerImage);
+    assertSame(view(parent, R.id.brandImage), binding.brandImage);
+    assertSame(view(parent, R.id.issuerImage), binding.issuerImage);
   }
 
   @Test
   public void infoTextInflates() {
     InfoTextBinding binding = InfoTextBinding.inflate(inflater, parent, false);
-    assertSame(view(binding.getRoot(), ViewIds.textView), binding.textView);
-    assertSame(view(binding.getRoot(), ViewIds.container), binding.container);
+    assertSame(view(binding.getRoot(), R.id.textView), binding.textView);
+    assertSame(view(binding.getRoot(), R.id.container), binding.container);
   }
 
   @Test
   public void progressInflates() {
     ProgressBinding binding = ProgressBinding.inflate(inflater);
-    assertSame(view(binding.getRoot(), ViewIds.progressIndicator), binding.progressIndicator);
+    assertSame(view(binding.getRoot(), R.id.progressIndicator), binding.progressIndicator);
   }
 
   @Test
   public void radioGroupInflates() {
     RadioGroupBinding binding = RadioGroupBinding.inflate(inflater, parent, false);
-    assertSame(view(binding.getRoot(), ViewIds.textView), binding.textView);
-    assertSame(view(binding.getRoot(), ViewIds.container), binding.radioGroup);
+    assertSame(view(binding.getRoot(), R.id.textView), binding.textView);
+    assertSame(view(binding.getRoot(), R.id.container), binding.radioGroup);
   }
 
   @Test
   public void textInputInflates() {
     TextInputBinding binding = TextInputBinding.inflate(inflater, parent, false);
     assertSame(binding.getRoot(), binding.inputLayout);
-    assertSame(view(binding.getRoot(), ViewIds.inputEditText), binding.inputEditText);
+    assertSame(view(binding.getRoot(), R.id.inputEditText), binding.inputEditText);
   }
 
   @Test
   public void webViewInflatesIntoParent() {
     WebViewBinding binding = WebViewBinding.inflate(inflater, parent);
     assertSame(parent, binding.getRoot());
-    assertSame(view(parent, ViewIds.webView), binding.webView);
+    assertSame(view(parent, R.id.webView), binding.webView);
   }
 
   private void assertMissing(String name, Function<View, ?> bind, View root) {

@@ -12,7 +12,7 @@ import localization.LocaleSource;
 import starters.HeaderStarter;
 
 public final class ChallengeArgs {
-  public final Function1<com.stripe.android.view.n_2, HeaderStarter> header;
+  public final Function1<com.stripe.android.view.StarterHost, HeaderStarter> header;
 
   public final ChallengeConfig config;
 
@@ -30,7 +30,7 @@ public final class ChallengeArgs {
 
   public final LocaleSource locale;
 
-  ChallengeArgs(Function1<com.stripe.android.view.n_2, HeaderStarter> header, ChallengeConfig config,
+  ChallengeArgs(Function1<com.stripe.android.view.StarterHost, HeaderStarter> header, ChallengeConfig config,
       PaymentAnalyticsRequestFactory analyticsFactory, boolean isTestMode,
       CoroutineContext coroutineContext, Map<String, String> map,
       Function0<String> string, boolean isSaveForFuture, LocaleSource locale) {

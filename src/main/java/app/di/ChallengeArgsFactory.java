@@ -18,7 +18,7 @@ import starters.HeaderStarter;
  * constructor order.
  */
 public final class ChallengeArgsFactory implements Factory<ChallengeArgs> {
-  private final Provider<Function1<com.stripe.android.view.n_2, HeaderStarter>> headerProvider;
+  private final Provider<Function1<com.stripe.android.view.StarterHost, HeaderStarter>> headerProvider;
 
   private final Provider<ChallengeConfig> configProvider;
 
@@ -43,7 +43,7 @@ public final class ChallengeArgsFactory implements Factory<ChallengeArgs> {
 
   private final Provider<LocaleSource> localeProvider;
 
-  public ChallengeArgsFactory(Provider<Function1<com.stripe.android.view.n_2, HeaderStarter>> headerProvider,
+  public ChallengeArgsFactory(Provider<Function1<com.stripe.android.view.StarterHost, HeaderStarter>> headerProvider,
       Provider<ChallengeConfig> configProvider,
       Provider<PaymentAnalyticsRequestFactory> analyticsFactoryProvider,
       Provider<Boolean> isTestModeProvider,
@@ -62,7 +62,7 @@ public final class ChallengeArgsFactory implements Factory<ChallengeArgs> {
   }
 
   public static ChallengeArgsFactory create(
-      Provider<Function1<com.stripe.android.view.n_2, HeaderStarter>> headerProvider,
+      Provider<Function1<com.stripe.android.view.StarterHost, HeaderStarter>> headerProvider,
       Provider<ChallengeConfig> configProvider,
       Provider<PaymentAnalyticsRequestFactory> analyticsFactoryProvider,
       Provider<Boolean> isTestModeProvider,
@@ -76,7 +76,7 @@ public final class ChallengeArgsFactory implements Factory<ChallengeArgs> {
    * Builds directly from ready values. The flags are primitive, so no null flag can reach
    * ChallengeArgs this way.
    */
-  public static ChallengeArgs newInstance(Function1<com.stripe.android.view.n_2, HeaderStarter> header, ChallengeConfig config,
+  public static ChallengeArgs newInstance(Function1<com.stripe.android.view.StarterHost, HeaderStarter> header, ChallengeConfig config,
       PaymentAnalyticsRequestFactory analyticsFactory, boolean isTestMode,
       CoroutineContext coroutineContext, Map<String, String> map,
       Function0<String> string, boolean isSaveForFuture, LocaleSource locale) {

@@ -19,11 +19,11 @@ public final class ChallengeControllerFactory implements Factory<ChallengeContro
   /**
    * Handlers are keyed by intent class, and the whole map is passed through as given.
    */
-  private final Provider<Map<Class<? extends StripeIntent.a_2>, ChallengeHandler<StripeIntent>>> handlersProvider;
+  private final Provider<Map<Class<? extends StripeIntent.Action>, ChallengeHandler<StripeIntent>>> handlersProvider;
 
   public ChallengeControllerFactory(Provider<ChallengeRouter> routerProvider,
       Provider<ChallengeViewModel> viewModelProvider,
-      Provider<Map<Class<? extends StripeIntent.a_2>, ChallengeHandler<StripeIntent>>> handlersProvider) {
+      Provider<Map<Class<? extends StripeIntent.Action>, ChallengeHandler<StripeIntent>>> handlersProvider) {
     this.routerProvider = routerProvider;
     this.viewModelProvider = viewModelProvider;
     this.handlersProvider = handlersProvider;
@@ -31,7 +31,7 @@ public final class ChallengeControllerFactory implements Factory<ChallengeContro
 
   public static ChallengeControllerFactory create(Provider<ChallengeRouter> routerProvider,
       Provider<ChallengeViewModel> viewModelProvider,
-      Provider<Map<Class<? extends StripeIntent.a_2>, ChallengeHandler<StripeIntent>>> handlersProvider) {
+      Provider<Map<Class<? extends StripeIntent.Action>, ChallengeHandler<StripeIntent>>> handlersProvider) {
     return new ChallengeControllerFactory(routerProvider, viewModelProvider, handlersProvider);
   }
 
@@ -39,7 +39,7 @@ public final class ChallengeControllerFactory implements Factory<ChallengeContro
    * Builds directly from ready values and bypasses the providers.
    */
   public static ChallengeController newInstance(ChallengeRouter router, ChallengeViewModel viewModel,
-      Map<Class<? extends StripeIntent.a_2>, ChallengeHandler<StripeIntent>> handlers) {
+      Map<Class<? extends StripeIntent.Action>, ChallengeHandler<StripeIntent>> handlers) {
     return new ChallengeController(router, viewModel, handlers);
   }
 

@@ -10,8 +10,8 @@ import base.BaseRegistry;
 public interface ChallengeHandlerRegistry extends BaseRegistry {
   <Authenticatable> ChallengeHandler<Authenticatable> handlerFor(Authenticatable authenticatable);
   
-  void unregister(Class<? extends StripeIntent.a_2> intentClass);
+  void unregister(Class<? extends StripeIntent.Action> intentClass);
   
-  void register(Class<? extends StripeIntent.a_2> intentClass,
+  void register(Class<? extends StripeIntent.Action> intentClass,
       ChallengeHandler<StripeIntent> handler);
 }

@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function1;
 import starters.FormStarter;
 
 public final class ChallengeRouter {
-  public final Function1<com.stripe.android.view.n_2, FormStarter> factory;
+  public final Function1<com.stripe.android.view.StarterHost, FormStarter> factory;
 
-  ChallengeRouter(Function1<com.stripe.android.view.n_2, FormStarter> factory) {
+  ChallengeRouter(Function1<com.stripe.android.view.StarterHost, FormStarter> factory) {
     this.factory = factory;
   }
 }

@@ -10,20 +10,20 @@ import starters.FormStarter;
  * again on every call.
  */
 public final class ChallengeRouterFactory implements Factory<ChallengeRouter> {
-  private final Provider<Function1<com.stripe.android.view.n_2, FormStarter>> provider;
+  private final Provider<Function1<com.stripe.android.view.StarterHost, FormStarter>> provider;
 
-  public ChallengeRouterFactory(Provider<Function1<com.stripe.android.view.n_2, FormStarter>> provider) {
+  public ChallengeRouterFactory(Provider<Function1<com.stripe.android.view.StarterHost, FormStarter>> provider) {
     this.provider = provider;
   }
 
-  public static ChallengeRouterFactory create(Provider<Function1<com.stripe.android.view.n_2, FormStarter>> provider) {
+  public static ChallengeRouterFactory create(Provider<Function1<com.stripe.android.view.StarterHost, FormStarter>> provider) {
     return new ChallengeRouterFactory(provider);
   }
 
   /**
    * Builds directly from a ready function and bypasses the provider.
    */
-  public static ChallengeRouter newInstance(Function1<com.stripe.android.view.n_2, FormStarter> factory) {
+  public static ChallengeRouter newInstance(Function1<com.stripe.android.view.StarterHost, FormStarter> factory) {
     return new ChallengeRouter(factory);
   }
 

@@ -10,9 +10,9 @@ import starters.FormStarter;
 import starters.HeaderStarter;
 
 public final class ChallengeViewModel {
-  public final Function1<com.stripe.android.view.n_2, HeaderStarter> header;
+  public final Function1<com.stripe.android.view.StarterHost, HeaderStarter> header;
 
-  public final Function1<com.stripe.android.view.n_2, FormStarter> form;
+  public final Function1<com.stripe.android.view.StarterHost, FormStarter> form;
 
   public final ChallengeConfig config;
 
@@ -26,8 +26,8 @@ public final class ChallengeViewModel {
 
   public final boolean isSaveForFuture;
 
-  ChallengeViewModel(Function1<com.stripe.android.view.n_2, HeaderStarter> header,
-      Function1<com.stripe.android.view.n_2, FormStarter> form,
+  ChallengeViewModel(Function1<com.stripe.android.view.StarterHost, HeaderStarter> header,
+      Function1<com.stripe.android.view.StarterHost, FormStarter> form,
       ChallengeConfig config, PaymentAnalyticsRequestFactory analyticsFactory,
       boolean isTestMode, CoroutineContext coroutineContext,
       Function0<String> string, boolean isSaveForFuture) {

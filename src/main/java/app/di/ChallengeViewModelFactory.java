@@ -20,9 +20,9 @@ public final class ChallengeViewModelFactory implements Factory<ChallengeViewMod
    * headerProvider and formProvider take the same argument type and differ only in what their
    * function returns.
    */
-  private final Provider<Function1<com.stripe.android.view.n_2, HeaderStarter>> headerProvider;
+  private final Provider<Function1<com.stripe.android.view.StarterHost, HeaderStarter>> headerProvider;
 
-  private final Provider<Function1<com.stripe.android.view.n_2, FormStarter>> formProvider;
+  private final Provider<Function1<com.stripe.android.view.StarterHost, FormStarter>> formProvider;
 
   private final Provider<ChallengeConfig> configProvider;
 
@@ -40,8 +40,8 @@ public final class ChallengeViewModelFactory implements Factory<ChallengeViewMod
 
   private final Provider<Boolean> isSaveForFutureProvider;
 
-  public ChallengeViewModelFactory(Provider<Function1<com.stripe.android.view.n_2, HeaderStarter>> headerProvider,
-      Provider<Function1<com.stripe.android.view.n_2, FormStarter>> formProvider,
+  public ChallengeViewModelFactory(Provider<Function1<com.stripe.android.view.StarterHost, HeaderStarter>> headerProvider,
+      Provider<Function1<com.stripe.android.view.StarterHost, FormStarter>> formProvider,
       Provider<ChallengeConfig> configProvider,
       Provider<PaymentAnalyticsRequestFactory> analyticsFactoryProvider,
       Provider<Boolean> isTestModeProvider,
@@ -58,8 +58,8 @@ public final class ChallengeViewModelFactory implements Factory<ChallengeViewMod
   }
 
   public static ChallengeViewModelFactory create(
-      Provider<Function1<com.stripe.android.view.n_2, HeaderStarter>> headerProvider,
-      Provider<Function1<com.stripe.android.view.n_2, FormStarter>> formProvider,
+      Provider<Function1<com.stripe.android.view.StarterHost, HeaderStarter>> headerProvider,
+      Provider<Function1<com.stripe.android.view.StarterHost, FormStarter>> formProvider,
       Provider<ChallengeConfig> configProvider,
       Provider<PaymentAnalyticsRequestFactory> analyticsFactoryProvider,
       Provider<Boolean> isTestModeProvider,
@@ -73,8 +73,8 @@ public final class ChallengeViewModelFactory implements Factory<ChallengeViewMod
    * the view model this way.
    */
   public static ChallengeViewModel newInstance(
-      Function1<com.stripe.android.view.n_2, HeaderStarter> header,
-      Function1<com.stripe.android.view.n_2, FormStarter> form,
+      Function1<com.stripe.android.view.StarterHost, HeaderStarter> header,
+      Function1<com.stripe.android.view.StarterHost, FormStarter> form,
       ChallengeConfig config, PaymentAnalyticsRequestFactory analyticsFactory,
       boolean isTestMode, CoroutineContext coroutineContext,
       Function0<String> string, boolean isSaveForFuture) {

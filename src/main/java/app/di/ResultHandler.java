@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function1;
 import starters.FormStarter;
 
 public final class ResultHandler {
-  public final Function1<com.stripe.android.view.n_2, FormStarter> factory;
+  public final Function1<com.stripe.android.view.StarterHost, FormStarter> factory;
 
-  ResultHandler(Function1<com.stripe.android.view.n_2, FormStarter> factory) {
+  ResultHandler(Function1<com.stripe.android.view.StarterHost, FormStarter> factory) {
     this.factory = factory;
   }
 }

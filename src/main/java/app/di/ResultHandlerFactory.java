@@ -10,20 +10,20 @@ import starters.FormStarter;
  * again on every call.
  */
 public final class ResultHandlerFactory implements Factory<ResultHandler> {
-  private final Provider<Function1<com.stripe.android.view.n_2, FormStarter>> provider;
+  private final Provider<Function1<com.stripe.android.view.StarterHost, FormStarter>> provider;
 
-  public ResultHandlerFactory(Provider<Function1<com.stripe.android.view.n_2, FormStarter>> provider) {
+  public ResultHandlerFactory(Provider<Function1<com.stripe.android.view.StarterHost, FormStarter>> provider) {
     this.provider = provider;
   }
 
-  public static ResultHandlerFactory create(Provider<Function1<com.stripe.android.view.n_2, FormStarter>> provider) {
+  public static ResultHandlerFactory create(Provider<Function1<com.stripe.android.view.StarterHost, FormStarter>> provider) {
     return new ResultHandlerFactory(provider);
   }
 
   /**
    * Builds directly from a ready function and bypasses the provider.
    */
-  public static ResultHandler newInstance(Function1<com.stripe.android.view.n_2, FormStarter> factory) {
+  public static ResultHandler newInstance(Function1<com.stripe.android.view.StarterHost, FormStarter> factory) {
     return new ResultHandler(factory);
   }
 

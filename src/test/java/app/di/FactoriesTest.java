@@ -25,8 +25,8 @@ import starters.FormStarter;
 import starters.HeaderStarter;
 
 public class FactoriesTest {
-  private final Function1<com.stripe.android.view.n_2, HeaderStarter> header = view -> null;
-  private final Function1<com.stripe.android.view.n_2, FormStarter> form = view -> null;
+  private final Function1<com.stripe.android.view.StarterHost, HeaderStarter> header = host -> null;
+  private final Function1<com.stripe.android.view.StarterHost, FormStarter> form = host -> null;
   private final ChallengeConfig config = new ChallengeConfig() { };
   private final PaymentAnalyticsRequestFactory analytics = new PaymentAnalyticsRequestFactory() { };
   private final CoroutineContext context = EmptyCoroutineContext.INSTANCE;
@@ -34,9 +34,9 @@ public class FactoriesTest {
   private final Function0<String> string = () -> "s";
   private final LocaleSource locale = new LocaleSource() { };
 
-  private static class Card implements StripeIntent.a_2 { }
+  private static class Card implements StripeIntent.Action { }
 
-  private static class Bank implements StripeIntent.a_2 { }
+  private static class Bank implements StripeIntent.Action { }
 
   private ChallengeArgsFactory args(Boolean isTestMode, Boolean isSaveForFuture) {
     return ChallengeArgsFactory.create(() -> header, () -> config, () -> analytics,
@@ -91,7 +91,7 @@ public class FactoriesTest {
 
   @Test
   public void coordinatorAsksItsProvidersAgainOnEachGet() {
-    AtomicReference<Function1<com.stripe.android.view.n_2, FormStarter>> current =
+    AtomicReference<Function1<com.stripe.android.view.StarterHost, FormStarter>> current =
         new AtomicReference<>(form);
     ChallengeArgsFactory argsFactory = args(true, false);
     ChallengeRouterFactory routerFactory = ChallengeRouterFactory.create(current::get);
@@ -100,7 +100,7 @@ public class FactoriesTest {
     ChallengeCoordinator first = coordinators.get();
     assertSame(form, first.router.factory);
     assertSame(locale, first.args.locale);
-    current.set(view -> null);
+    current.set(host -> null);
     ChallengeCoordinator second = coordinators.get();
     assertSame(current.get(), second.router.factory);
     assertNotSame(first.args, second.args);
@@ -110,7 +110,7 @@ public class FactoriesTest {
   public void controllerRegistersHandlersInTheMapItIsGiven() {
     ChallengeHandler<StripeIntent> cardHandler = new ChallengeHandler<StripeIntent>() { };
     ChallengeHandler<StripeIntent> bankHandler = new ChallengeHandler<StripeIntent>() { };
-    Map<Class<? extends StripeIntent.a_2>, ChallengeHandler<StripeIntent>> handlers = new HashMap<>();
+    Map<Class<? extends StripeIntent.Action>, ChallengeHandler<StripeIntent>> handlers = new HashMap<>();
     handlers.put(Bank.class, bankHandler);
     ChallengeController controller = ChallengeControllerFactory.create(
         ChallengeRouterFactory.create(() -> form), viewModel(true, true), () -> handlers).get();

@@ -1,11 +1,11 @@
 package com.stripe.android.model;
 
 /**
- * An intent to authenticate. Challenge handlers are keyed by the class of the a_2 it carries.
+ * An intent to authenticate. Challenge handlers are keyed by the class of the action it carries.
  */
 public interface StripeIntent {
-  a_2 getA_2();
+  Action getAction();
 
-  interface a_2 {
+  interface Action {
   }
 }

@@ -1,4 +1,4 @@
 package com.stripe.android.view;
 
-public interface n_2 {
+public interface StarterHost {
 }
